@@ -676,7 +676,7 @@ public class BankVerifyCodeParser {
 			return null;
 		}
 		String pf = "ebank_verifycode_";
-		String corpname = "宝易互通验证码";
+		String corpname = "宝易互通";
 		String[] CORP_NAME = { "ebank_verifycode_ebankname", corpname };
 		String topic = "宝易互通验证码";
 		String[] keyWord = { pf + "type", pf + "call", pf + "verifycode", pf + "exptime"};

@@ -89,9 +89,14 @@ public class BankVerifyCodeParserTest {
 		BankVerifyCodeParser.classEndName = "duoqu";
 		assertEquals("微信支付", BankVerifyCodeParser.parseWeixinVerifyCode(element, WEIXIN,
 				smsDatabase).get(PF + "ebankname"));
+		String baoyi = "【宝易互通】支付验证码：您，您的验证码为582046，5分钟内有效";
+		assertEquals("宝易互通", BankVerifyCodeParser.parseBaoyiVerifyCode(element, baoyi,
+				smsDatabase).get(PF + "ebankname"));
 		BankVerifyCodeParser.classEndName = "nosuchrules";
 		assertNull(BankVerifyCodeParser.parseWeixinVerifyCode(element, WEIXIN, smsDatabase));
 		assertEquals("微信支付", smsDatabase.get("@CORP_NAME"));
+		assertNull(BankVerifyCodeParser.parseBaoyiVerifyCode(element, baoyi, smsDatabase));
+		assertEquals("宝易互通", smsDatabase.get("@CORP_NAME"));
 	}
 
 	private Map<String, Object> attempt(String id, Map<String, Object> preset) throws Exception {
