@@ -35,8 +35,7 @@ public class BankVerifyCodeParser {
 
 	/**
 	 * Used by the body pre-checks in parseAlipayVerifyCode and parseYinlianVerifyCode. Those
-	 * callers join the boolean with "" to get the text "true" or "false", and end the method on
-	 * "false".
+	 * callers end the method on false.
 	 */
 	private static boolean isValidMsg(String body, String key, String subKey,
 			String split) {
@@ -822,45 +821,32 @@ public class BankVerifyCodeParser {
 		// after both body pre-checks.
 		String susubType = "03015001";
 		// keyword pre-checks on the body before matching
-		Map<String, Object> valueMap = new HashMap<String, Object>();
 		// First pre-check. The comma-separated list goes in the subKey position with an empty key.
-		// Joining the boolean with "" yields the text "true" or "false".
-		String susubTypes = isValidMsg(body, "",
-				"开通,付款,扣款,交易,发生支付,公司支付", ",")
-				+ "";
-		// The array is put and immediately read back, so result is never null here and result[0]
-		// holds that text.
-		valueMap.put("deft", new String[] { susubTypes });
-		String[] result = (String[]) valueMap.get("deft");
 		// Returns without writing "@CORP_NAME" or "~sameSceneBreak", unlike every other failure
 		// path in this method.
-		if (result != null && "false".equals(result[0])) {
+		if (!isValidMsg(body, "",
+				"开通,付款,扣款,交易,发生支付,公司支付", ",")) {
 			return null;
 		}
 
-		valueMap = new HashMap<String, Object>();
 		// Second pre-check, with the list in the key position and an empty subKey, the reverse of
 		// the first check.
-		susubTypes = isValidMsg(body, "校验码,验证码,激活码,检验码", "", ",") + "";
-		valueMap.put("deft", new String[] { susubTypes });
-		result = (String[]) valueMap.get("deft");
 		// Records the name, then ends. For such a body the scene check below is never reached, so
 		// "~sameSceneBreak" is not written.
-		if (result != null && "false".equals(result[0])) {
+		if (!isValidMsg(body, "校验码,验证码,激活码,检验码", "", ",")) {
 			smsDatabase.put("@CORP_NAME", "支付宝");
 			return null;
 		}
 
-		// Runs only after both pre-checks returned "true".
+		// Runs only after both pre-checks returned true.
 		if (ParseUtilCommon.sameSceneBreak(element, susubType)) {
 			smsDatabase.put("~sameSceneBreak", "true");
 			return null;
 		}
 		String pf = "ebank_verifycode_";
 		String corpname = "支付宝";
-		// Same key and name pair as the other providers. The name result was already taken by the
-		// pre-check array, so the result map below is result2.
-		String[] CORP_NAME_2 = { "ebank_verifycode_ebankname", corpname };
+		// Same key and name pair as the other providers.
+		String[] CORP_NAME = { "ebank_verifycode_ebankname", corpname };
 		String topic = "支付宝验证码";
 		String[] keyWord = { pf + "type", pf + "call", pf + "verifycode",
 				pf + "exptime" };
@@ -871,51 +857,51 @@ public class BankVerifyCodeParser {
 
 		// Preset for the first attempt only. Later attempts that need presets build their own map,
 		// so an entry placed here never reaches them.
-		valueMap = new HashMap<String, Object>();
+		Map<String, Object> valueMap = new HashMap<String, Object>();
 		valueMap.put(pf + "type", "密码");
 		// First of fifty-five attempts. Each runs only when all earlier ones returned null. The
 		// ids are not in numeric order; the written order is the match priority.
-		Map<String, Object> result2 = parseMessage(body, keyWord, "03015001",
+		Map<String, Object> result = parseMessage(body, keyWord, "03015001",
 				"12180957", classEndName, smsDatabase, pf, valueMap, element, "",
-				topic, negative, regValues, msgRegValues, CORP_NAME_2);
+				topic, negative, regValues, msgRegValues, CORP_NAME);
 
-		if (result2 == null) {
+		if (result == null) {
 			keyWord = new String[] { pf + "type", pf + "call", pf + "verifycode" };
 			valueMap = new HashMap<String, Object>();
 			valueMap.put(pf + "type", "密码");
-			result2 = parseMessage(body, keyWord, "03015001", "12181004",
+			result = parseMessage(body, keyWord, "03015001", "12181004",
 					classEndName, smsDatabase, pf, valueMap, element, "", topic,
-					negative, regValues, msgRegValues, CORP_NAME_2);
-			if (result2 == null) {
+					negative, regValues, msgRegValues, CORP_NAME);
+			if (result == null) {
 				keyWord = new String[] { pf + "verifycode", pf + "call",
 						pf + "type", pf + "ad_content_arr" };
-				result2 = parseMessage(body, keyWord, "03015001", "12181010",
+				result = parseMessage(body, keyWord, "03015001", "12181010",
 						classEndName, smsDatabase, pf, null, element, "", topic,
-						negative, regValues, msgRegValues, CORP_NAME_2);
-				if (result2 == null) {
+						negative, regValues, msgRegValues, CORP_NAME);
+				if (result == null) {
 					keyWord = new String[] { pf + "verifycode", pf + "call",
 							pf + "type", pf + "ad_content_arr" };
-					result2 = parseMessage(body, keyWord, "03015001",
+					result = parseMessage(body, keyWord, "03015001",
 							"12181024", classEndName, smsDatabase, pf, null,
 							element, "", topic, negative, regValues,
-							msgRegValues, CORP_NAME_2);
-					if (result2 == null) {
+							msgRegValues, CORP_NAME);
+					if (result == null) {
 						keyWord = new String[] { pf + "date", pf + "type",
 								pf + "call", pf + "verifycode",
 								pf + "ad_content_arr" };
-						result2 = parseMessage(body, keyWord, "03015001",
+						result = parseMessage(body, keyWord, "03015001",
 								"12181106", classEndName, smsDatabase, pf,
 								null, element, "", topic, negative, regValues,
-								msgRegValues, CORP_NAME_2);
-						if (result2 == null) {
+								msgRegValues, CORP_NAME);
+						if (result == null) {
 							keyWord = new String[] { pf + "date", pf + "type",
 									pf + "call", pf + "verifycode",
 									pf + "ad_content_arr" };
-							result2 = parseMessage(body, keyWord, "03015001",
+							result = parseMessage(body, keyWord, "03015001",
 									"12181107", classEndName, smsDatabase, pf,
 									null, element, "", topic, negative,
-									regValues, msgRegValues, CORP_NAME_2);
-							if (result2 == null) {
+									regValues, msgRegValues, CORP_NAME);
+							if (result == null) {
 								keyWord = new String[] { pf + "type",
 										pf + "call", pf + "verifycode",
 										pf + "ad_content_arr" };
@@ -923,12 +909,12 @@ public class BankVerifyCodeParser {
 								// The value contains "|" and is passed as one string; nothing here
 								// splits it.
 								valueMap.put(pf + "type", "支付|环境中");
-								result2 = parseMessage(body, keyWord,
+								result = parseMessage(body, keyWord,
 										"03015001", "12171421", classEndName,
 										smsDatabase, pf, valueMap, element, "",
 										topic, negative, regValues,
-										msgRegValues, CORP_NAME_2);
-								if (result2 == null) {
+										msgRegValues, CORP_NAME);
+								if (result == null) {
 									keyWord = new String[] { pf + "type",
 											pf + "call", pf + "verifycode",
 											pf + "ad_content_arr" };
@@ -936,43 +922,43 @@ public class BankVerifyCodeParser {
 									// Another single preset string containing "|", passed as
 									// written.
 									valueMap.put(pf + "type", "密码|证书|收货");
-									result2 = parseMessage(body, keyWord,
+									result = parseMessage(body, keyWord,
 											"03015001", "12181522",
 											classEndName, smsDatabase, pf,
 											valueMap, element, "", topic,
 											negative, regValues, msgRegValues,
-											CORP_NAME_2);
-									if (result2 == null) {
+											CORP_NAME);
+									if (result == null) {
 										keyWord = new String[] { pf + "date",
 												pf + "type", pf + "call",
 												pf + "verifycode",
 												pf + "ad_content_arr" };
-										result2 = parseMessage(body, keyWord,
+										result = parseMessage(body, keyWord,
 												"03015001", "12180948",
 												classEndName, smsDatabase, pf,
 												null, element, "", topic,
 												negative, regValues,
-												msgRegValues, CORP_NAME_2);
-										if (result2 == null) {
+												msgRegValues, CORP_NAME);
+										if (result == null) {
 											keyWord = new String[] {
 													pf + "warning", pf + "call",
 													pf + "verifycode",
 													pf + "ad_content_arr" };
-											result2 = parseMessage(body,
+											result = parseMessage(body,
 													keyWord, "03015001",
 													"12181108", classEndName,
 													smsDatabase, pf, null,
 													element, "", topic,
 													negative, regValues,
-													msgRegValues, CORP_NAME_2);
-											if (result2 == null) {
+													msgRegValues, CORP_NAME);
+											if (result == null) {
 												keyWord = new String[] {
 														pf + "date",
 														pf + "time",
 														pf + "type",
 														pf + "call",
 														pf + "verifycode" };
-												result2 = parseMessage(body,
+												result = parseMessage(body,
 														keyWord, "03015001",
 														"12191556",
 														classEndName,
@@ -980,15 +966,15 @@ public class BankVerifyCodeParser {
 														element, "", topic,
 														negative, regValues,
 														msgRegValues,
-														CORP_NAME_2);
-												if (result2 == null) {
+														CORP_NAME);
+												if (result == null) {
 													keyWord = new String[] {
 															pf + "date",
 															pf + "time",
 															pf + "type",
 															pf + "call",
 															pf + "verifycode" };
-													result2 = parseMessage(
+													result = parseMessage(
 															body, keyWord,
 															"03015001",
 															"12191544",
@@ -998,14 +984,14 @@ public class BankVerifyCodeParser {
 															topic, negative,
 															regValues,
 															msgRegValues,
-															CORP_NAME_2);
-													if (result2 == null) {
+															CORP_NAME);
+													if (result == null) {
 														keyWord = new String[] {
 																pf + "type",
 																pf + "call",
 																pf + "verifycode",
 																pf + "ad_content_arr" };
-														result2 = parseMessage(
+														result = parseMessage(
 																body, keyWord,
 																"03015001",
 																"12191538",
@@ -1016,14 +1002,14 @@ public class BankVerifyCodeParser {
 																negative,
 																regValues,
 																msgRegValues,
-																CORP_NAME_2);
-														if (result2 == null) {
+																CORP_NAME);
+														if (result == null) {
 															keyWord = new String[] {
 																	pf + "type",
 																	pf + "call",
 																	pf + "verifycode",
 																	pf + "ad_content_arr" };
-															result2 = parseMessage(
+															result = parseMessage(
 																	body,
 																	keyWord,
 																	"03015001",
@@ -1036,8 +1022,8 @@ public class BankVerifyCodeParser {
 																	negative,
 																	regValues,
 																	msgRegValues,
-																	CORP_NAME_2);
-															if (result2 == null) {
+																	CORP_NAME);
+															if (result == null) {
 																// The "*" is part of the exptime key string and is
 																// passed as written.
 																keyWord = new String[] {
@@ -1048,7 +1034,7 @@ public class BankVerifyCodeParser {
 																		pf + "ad_content_arr" };
 																valueMap = new HashMap<String, Object>();
 																valueMap.put(pf + "type", "密码|商品");
-																result2 = parseMessage(
+																result = parseMessage(
 																		body,
 																		keyWord,
 																		"03015001",
@@ -1063,14 +1049,14 @@ public class BankVerifyCodeParser {
 																		negative,
 																		regValues,
 																		msgRegValues,
-																		CORP_NAME_2);
-																if (result2 == null) {
+																		CORP_NAME);
+																if (result == null) {
 																	keyWord = new String[] {
 																			pf + "type",
 																			pf + "call",
 																			pf + "verifycode",
 																			pf + "exptime" };
-																	result2 = parseMessage(
+																	result = parseMessage(
 																			body,
 																			keyWord,
 																			"03015001",
@@ -1085,13 +1071,13 @@ public class BankVerifyCodeParser {
 																			negative,
 																			regValues,
 																			msgRegValues,
-																			CORP_NAME_2);
-																	if (result2 == null) {
+																			CORP_NAME);
+																	if (result == null) {
 																		keyWord = new String[] {
 																				pf + "type",
 																				pf + "call",
 																				pf + "verifycode" };
-																		result2 = parseMessage(
+																		result = parseMessage(
 																				body,
 																				keyWord,
 																				"03015001",
@@ -1106,14 +1092,14 @@ public class BankVerifyCodeParser {
 																				negative,
 																				regValues,
 																				msgRegValues,
-																				CORP_NAME_2);
-																		if (result2 == null) {
+																				CORP_NAME);
+																		if (result == null) {
 																			keyWord = new String[] {
 																					pf + "type",
 																					pf + "ad_content_arr",
 																					pf + "call",
 																					pf + "verifycode" };
-																			result2 = parseMessage(
+																			result = parseMessage(
 																					body,
 																					keyWord,
 																					"03015001",
@@ -1128,8 +1114,8 @@ public class BankVerifyCodeParser {
 																					negative,
 																					regValues,
 																					msgRegValues,
-																					CORP_NAME_2);
-																			if (result2 == null) {
+																					CORP_NAME);
+																			if (result == null) {
 																				keyWord = new String[] {
 																						pf + "type",
 																						pf + "call",
@@ -1137,7 +1123,7 @@ public class BankVerifyCodeParser {
 																						pf + "date",
 																						pf + "time",
 																						pf + "ad_content_arr" };
-																				result2 = parseMessage(
+																				result = parseMessage(
 																						body,
 																						keyWord,
 																						"03015001",
@@ -1152,8 +1138,8 @@ public class BankVerifyCodeParser {
 																						negative,
 																						regValues,
 																						msgRegValues,
-																						CORP_NAME_2);
-																				if (result2 == null) {
+																						CORP_NAME);
+																				if (result == null) {
 																					keyWord = new String[] {
 																							pf + "date",
 																							pf + "time",
@@ -1161,7 +1147,7 @@ public class BankVerifyCodeParser {
 																							pf + "call",
 																							pf + "verifycode",
 																							pf + "ad_content_arr" };
-																					result2 = parseMessage(
+																					result = parseMessage(
 																							body,
 																							keyWord,
 																							"03015001",
@@ -1176,8 +1162,8 @@ public class BankVerifyCodeParser {
 																							negative,
 																							regValues,
 																							msgRegValues,
-																							CORP_NAME_2);
-																					if (result2 == null) {
+																							CORP_NAME);
+																					if (result == null) {
 																						keyWord = new String[] {
 																								pf + "type",
 																								pf + "call",
@@ -1187,7 +1173,7 @@ public class BankVerifyCodeParser {
 																						// This preset value equals one of the words in the
 																						// first pre-check's list.
 																						valueMap.put(pf + "type", "发生支付");
-																						result2 = parseMessage(
+																						result = parseMessage(
 																								body,
 																								keyWord,
 																								"03015001",
@@ -1202,14 +1188,14 @@ public class BankVerifyCodeParser {
 																								negative,
 																								regValues,
 																								msgRegValues,
-																								CORP_NAME_2);
-																						if (result2 == null) {
+																								CORP_NAME);
+																						if (result == null) {
 																							keyWord = new String[] {
 																									pf + "type",
 																									pf + "call",
 																									pf + "verifycode",
 																									pf + "exptime" };
-																							result2 = parseMessage(
+																							result = parseMessage(
 																									body,
 																									keyWord,
 																									"03015001",
@@ -1224,14 +1210,14 @@ public class BankVerifyCodeParser {
 																									negative,
 																									regValues,
 																									msgRegValues,
-																									CORP_NAME_2);
-																							if (result2 == null) {
+																									CORP_NAME);
+																							if (result == null) {
 																								keyWord = new String[] {
 																										pf + "type",
 																										pf + "warning",
 																										pf + "call",
 																										pf + "verifycode" };
-																								result2 = parseMessage(
+																								result = parseMessage(
 																										body,
 																										keyWord,
 																										"03015001",
@@ -1246,13 +1232,13 @@ public class BankVerifyCodeParser {
 																										negative,
 																										regValues,
 																										msgRegValues,
-																										CORP_NAME_2);
-																								if (result2 == null) {
+																										CORP_NAME);
+																								if (result == null) {
 																									keyWord = new String[] {
 																											pf + "verifycode",
 																											pf + "call",
 																											pf + "ad_content_arr" };
-																									result2 = parseMessage(
+																									result = parseMessage(
 																											body,
 																											keyWord,
 																											"03015001",
@@ -1267,13 +1253,13 @@ public class BankVerifyCodeParser {
 																											negative,
 																											regValues,
 																											msgRegValues,
-																											CORP_NAME_2);
-																									if (result2 == null) {
+																											CORP_NAME);
+																									if (result == null) {
 																										keyWord = new String[] {
 																												pf + "verifycode",
 																												pf + "call",
 																												pf + "ad_content_arr" };
-																										result2 = parseMessage(
+																										result = parseMessage(
 																												body,
 																												keyWord,
 																												"03015001",
@@ -1288,12 +1274,12 @@ public class BankVerifyCodeParser {
 																												negative,
 																												regValues,
 																												msgRegValues,
-																												CORP_NAME_2);
-																										if (result2 == null) {
+																												CORP_NAME);
+																										if (result == null) {
 																											keyWord = new String[] {
 																													pf + "call",
 																													pf + "verifycode" };
-																											result2 = parseMessage(
+																											result = parseMessage(
 																													body,
 																													keyWord,
 																													"03015001",
@@ -1308,12 +1294,12 @@ public class BankVerifyCodeParser {
 																													negative,
 																													regValues,
 																													msgRegValues,
-																													CORP_NAME_2);
-																											if (result2 == null) {
+																													CORP_NAME);
+																											if (result == null) {
 																												keyWord = new String[] {
 																														pf + "call",
 																														pf + "verifycode" };
-																												result2 = parseMessage(
+																												result = parseMessage(
 																														body,
 																														keyWord,
 																														"03015001",
@@ -1328,13 +1314,13 @@ public class BankVerifyCodeParser {
 																														negative,
 																														regValues,
 																														msgRegValues,
-																														CORP_NAME_2);
-																												if (result2 == null) {
+																														CORP_NAME);
+																												if (result == null) {
 																													keyWord = new String[] {
 																															pf + "type",
 																															pf + "call",
 																															pf + "verifycode" };
-																													result2 = parseMessage(
+																													result = parseMessage(
 																															body,
 																															keyWord,
 																															"03015001",
@@ -1349,15 +1335,15 @@ public class BankVerifyCodeParser {
 																															negative,
 																															regValues,
 																															msgRegValues,
-																															CORP_NAME_2);
-																													if (result2 == null) {
+																															CORP_NAME);
+																													if (result == null) {
 																														keyWord = new String[] {
 																																pf + "verifycode",
 																																pf + "type",
 																																pf + "call",
 																																pf + "exptime",
 																																pf + "ad_content_arr" };
-																														result2 = parseMessage(
+																														result = parseMessage(
 																																body,
 																																keyWord,
 																																"03015001",
@@ -1372,14 +1358,14 @@ public class BankVerifyCodeParser {
 																																negative,
 																																regValues,
 																																msgRegValues,
-																																CORP_NAME_2);
-																														if (result2 == null) {
+																																CORP_NAME);
+																														if (result == null) {
 																															keyWord = new String[] {
 																																	pf + "date",
 																																	pf + "call",
 																																	pf + "verifycode",
 																																	pf + "ad_content_arr" };
-																															result2 = parseMessage(
+																															result = parseMessage(
 																																	body,
 																																	keyWord,
 																																	"03015001",
@@ -1394,13 +1380,13 @@ public class BankVerifyCodeParser {
 																																	negative,
 																																	regValues,
 																																	msgRegValues,
-																																	CORP_NAME_2);
-																															if (result2 == null) {
+																																	CORP_NAME);
+																															if (result == null) {
 																																keyWord = new String[] {
 																																		pf + "type",
 																																		pf + "call",
 																																		pf + "verifycode" };
-																																result2 = parseMessage(
+																																result = parseMessage(
 																																		body,
 																																		keyWord,
 																																		"03015001",
@@ -1415,14 +1401,14 @@ public class BankVerifyCodeParser {
 																																		negative,
 																																		regValues,
 																																		msgRegValues,
-																																		CORP_NAME_2);
-																																if (result2 == null) {
+																																		CORP_NAME);
+																																if (result == null) {
 																																	keyWord = new String[] {
 																																			pf + "type",
 																																			pf + "call",
 																																			pf + "verifycode",
 																																			pf + "ad_content_arr" };
-																																	result2 = parseMessage(
+																																	result = parseMessage(
 																																			body,
 																																			keyWord,
 																																			"03015001",
@@ -1437,13 +1423,13 @@ public class BankVerifyCodeParser {
 																																			negative,
 																																			regValues,
 																																			msgRegValues,
-																																			CORP_NAME_2);
-																																	if (result2 == null) {
+																																			CORP_NAME);
+																																	if (result == null) {
 																																		keyWord = new String[] {
 																																				pf + "type",
 																																				pf + "call",
 																																				pf + "verifycode" };
-																																		result2 = parseMessage(
+																																		result = parseMessage(
 																																				body,
 																																				keyWord,
 																																				"03015001",
@@ -1458,13 +1444,13 @@ public class BankVerifyCodeParser {
 																																				negative,
 																																				regValues,
 																																				msgRegValues,
-																																				CORP_NAME_2);
-																																		if (result2 == null) {
+																																				CORP_NAME);
+																																		if (result == null) {
 																																			keyWord = new String[] {
 																																					pf + "type",
 																																					pf + "call",
 																																					pf + "verifycode" };
-																																			result2 = parseMessage(
+																																			result = parseMessage(
 																																					body,
 																																					keyWord,
 																																					"03015001",
@@ -1479,14 +1465,14 @@ public class BankVerifyCodeParser {
 																																					negative,
 																																					regValues,
 																																					msgRegValues,
-																																					CORP_NAME_2);
-																																			if (result2 == null) {
+																																					CORP_NAME);
+																																			if (result == null) {
 																																				keyWord = new String[] {
 																																						pf + "date",
 																																						pf + "call",
 																																						pf + "verifycode",
 																																						pf + "ad_content_arr" };
-																																				result2 = parseMessage(
+																																				result = parseMessage(
 																																						body,
 																																						keyWord,
 																																						"03015001",
@@ -1501,8 +1487,8 @@ public class BankVerifyCodeParser {
 																																						negative,
 																																						regValues,
 																																						msgRegValues,
-																																						CORP_NAME_2);
-																																				if (result2 == null) {
+																																						CORP_NAME);
+																																				if (result == null) {
 																																					// The "*" is part of the exptime key string here as
 																																					// well.
 																																					keyWord = new String[] {
@@ -1511,7 +1497,7 @@ public class BankVerifyCodeParser {
 																																							pf + "verifycode",
 																																							"*" + pf + "exptime",
 																																							pf + "ad_content_arr" };
-																																					result2 = parseMessage(
+																																					result = parseMessage(
 																																							body,
 																																							keyWord,
 																																							"03015001",
@@ -1526,15 +1512,15 @@ public class BankVerifyCodeParser {
 																																							negative,
 																																							regValues,
 																																							msgRegValues,
-																																							CORP_NAME_2);
-																																					if (result2 == null) {
+																																							CORP_NAME);
+																																					if (result == null) {
 																																						keyWord = new String[] {
 																																								pf + "date",
 																																								pf + "call",
 																																								pf + "verifycode",
 																																								pf + "exptime",
 																																								pf + "ad_content_arr" };
-																																						result2 = parseMessage(
+																																						result = parseMessage(
 																																								body,
 																																								keyWord,
 																																								"03015001",
@@ -1549,12 +1535,12 @@ public class BankVerifyCodeParser {
 																																								negative,
 																																								regValues,
 																																								msgRegValues,
-																																								CORP_NAME_2);
-																																						if (result2 == null) {
+																																								CORP_NAME);
+																																						if (result == null) {
 																																							keyWord = new String[] {
 																																									pf + "call",
 																																									pf + "verifycode" };
-																																							result2 = parseMessage(
+																																							result = parseMessage(
 																																									body,
 																																									keyWord,
 																																									"03015001",
@@ -1569,12 +1555,12 @@ public class BankVerifyCodeParser {
 																																									negative,
 																																									regValues,
 																																									msgRegValues,
-																																									CORP_NAME_2);
-																																							if (result2 == null) {
+																																									CORP_NAME);
+																																							if (result == null) {
 																																								keyWord = new String[] {
 																																										pf + "call",
 																																										pf + "verifycode" };
-																																								result2 = parseMessage(
+																																								result = parseMessage(
 																																										body,
 																																										keyWord,
 																																										"03015001",
@@ -1589,14 +1575,14 @@ public class BankVerifyCodeParser {
 																																										negative,
 																																										regValues,
 																																										msgRegValues,
-																																										CORP_NAME_2);
-																																								if (result2 == null) {
+																																										CORP_NAME);
+																																								if (result == null) {
 																																									keyWord = new String[] {
 																																											pf + "verifycode",
 																																											pf + "call",
 																																											pf + "type",
 																																											pf + "ad_content_arr" };
-																																									result2 = parseMessage(
+																																									result = parseMessage(
 																																											body,
 																																											keyWord,
 																																											"03015001",
@@ -1611,8 +1597,8 @@ public class BankVerifyCodeParser {
 																																											negative,
 																																											regValues,
 																																											msgRegValues,
-																																											CORP_NAME_2);
-																																									if (result2 == null) {
+																																											CORP_NAME);
+																																									if (result == null) {
 																																										keyWord = new String[] {
 																																												pf + "date",
 																																												pf + "time",
@@ -1620,7 +1606,7 @@ public class BankVerifyCodeParser {
 																																												pf + "call",
 																																												pf + "verifycode",
 																																												pf + "ad_content_arr" };
-																																										result2 = parseMessage(
+																																										result = parseMessage(
 																																												body,
 																																												keyWord,
 																																												"03015001",
@@ -1635,8 +1621,8 @@ public class BankVerifyCodeParser {
 																																												negative,
 																																												regValues,
 																																												msgRegValues,
-																																												CORP_NAME_2);
-																																										if (result2 == null) {
+																																												CORP_NAME);
+																																										if (result == null) {
 																																											keyWord = new String[] {
 																																													pf + "type",
 																																													pf + "call",
@@ -1644,7 +1630,7 @@ public class BankVerifyCodeParser {
 																																													pf + "ad_content_arr" };
 																																											valueMap = new HashMap<String, Object>();
 																																											valueMap.put(pf + "type", "密码");
-																																											result2 = parseMessage(
+																																											result = parseMessage(
 																																													body,
 																																													keyWord,
 																																													"03015001",
@@ -1659,15 +1645,15 @@ public class BankVerifyCodeParser {
 																																													negative,
 																																													regValues,
 																																													msgRegValues,
-																																													CORP_NAME_2);
-																																											if (result2 == null) {
+																																													CORP_NAME);
+																																											if (result == null) {
 																																												keyWord = new String[] {
 																																														pf + "type",
 																																														pf + "call",
 																																														pf + "verifycode" };
 																																												valueMap = new HashMap<String, Object>();
 																																												valueMap.put(pf + "type", "密码");
-																																												result2 = parseMessage(
+																																												result = parseMessage(
 																																														body,
 																																														keyWord,
 																																														"03015001",
@@ -1682,14 +1668,14 @@ public class BankVerifyCodeParser {
 																																														negative,
 																																														regValues,
 																																														msgRegValues,
-																																														CORP_NAME_2);
-																																												if (result2 == null) {
+																																														CORP_NAME);
+																																												if (result == null) {
 																																													keyWord = new String[] {
 																																															pf + "type",
 																																															pf + "call",
 																																															pf + "verifycode",
 																																															pf + "ad_content_arr" };
-																																													result2 = parseMessage(
+																																													result = parseMessage(
 																																															body,
 																																															keyWord,
 																																															"03015001",
@@ -1704,14 +1690,14 @@ public class BankVerifyCodeParser {
 																																															negative,
 																																															regValues,
 																																															msgRegValues,
-																																															CORP_NAME_2);
-																																													if (result2 == null) {
+																																															CORP_NAME);
+																																													if (result == null) {
 																																														keyWord = new String[] {
 																																																pf + "type",
 																																																pf + "warning",
 																																																pf + "call",
 																																																pf + "verifycode" };
-																																														result2 = parseMessage(
+																																														result = parseMessage(
 																																																body,
 																																																keyWord,
 																																																"03015001",
@@ -1726,14 +1712,14 @@ public class BankVerifyCodeParser {
 																																																negative,
 																																																regValues,
 																																																msgRegValues,
-																																																CORP_NAME_2);
-																																														if (result2 == null) {
+																																																CORP_NAME);
+																																														if (result == null) {
 																																															keyWord = new String[] {
 																																																	pf + "type",
 																																																	pf + "call",
 																																																	pf + "verifycode",
 																																																	pf + "ad_content_arr" };
-																																															result2 = parseMessage(
+																																															result = parseMessage(
 																																																	body,
 																																																	keyWord,
 																																																	"03015001",
@@ -1748,13 +1734,13 @@ public class BankVerifyCodeParser {
 																																																	negative,
 																																																	regValues,
 																																																	msgRegValues,
-																																																	CORP_NAME_2);
-																																															if (result2 == null) {
+																																																	CORP_NAME);
+																																															if (result == null) {
 																																																keyWord = new String[] {
 																																																		pf + "type",
 																																																		pf + "call",
 																																																		pf + "verifycode" };
-																																																result2 = parseMessage(
+																																																result = parseMessage(
 																																																		body,
 																																																		keyWord,
 																																																		"03015001",
@@ -1769,15 +1755,15 @@ public class BankVerifyCodeParser {
 																																																		negative,
 																																																		regValues,
 																																																		msgRegValues,
-																																																		CORP_NAME_2);
-																																																if (result2 == null) {
+																																																		CORP_NAME);
+																																																if (result == null) {
 																																																	keyWord = new String[] {
 																																																			pf + "verifycode",
 																																																			pf + "type",
 																																																			pf + "call",
 																																																			pf + "exptime",
 																																																			pf + "ad_content_arr" };
-																																																	result2 = parseMessage(
+																																																	result = parseMessage(
 																																																			body,
 																																																			keyWord,
 																																																			"03015001",
@@ -1792,12 +1778,12 @@ public class BankVerifyCodeParser {
 																																																			negative,
 																																																			regValues,
 																																																			msgRegValues,
-																																																			CORP_NAME_2);
-																																																	if (result2 == null) {
+																																																			CORP_NAME);
+																																																	if (result == null) {
 																																																		keyWord = new String[] {
 																																																				pf + "call",
 																																																				pf + "verifycode" };
-																																																		result2 = parseMessage(
+																																																		result = parseMessage(
 																																																				body,
 																																																				keyWord,
 																																																				"03015001",
@@ -1812,15 +1798,15 @@ public class BankVerifyCodeParser {
 																																																				negative,
 																																																				regValues,
 																																																				msgRegValues,
-																																																				CORP_NAME_2);
-																																																		if (result2 == null) {
+																																																				CORP_NAME);
+																																																		if (result == null) {
 																																																			keyWord = new String[] {
 																																																					pf + "type",
 																																																					pf + "call",
 																																																					pf + "verifycode",
 																																																					pf + "exptime",
 																																																					pf + "ad_content_arr" };
-																																																			result2 = parseMessage(
+																																																			result = parseMessage(
 																																																					body,
 																																																					keyWord,
 																																																					"03015001",
@@ -1835,14 +1821,14 @@ public class BankVerifyCodeParser {
 																																																					negative,
 																																																					regValues,
 																																																					msgRegValues,
-																																																					CORP_NAME_2);
-																																																			if (result2 == null) {
+																																																					CORP_NAME);
+																																																			if (result == null) {
 																																																				keyWord = new String[] {
 																																																						pf + "type",
 																																																						pf + "call",
 																																																						pf + "verifycode",
 																																																						pf + "ad_content_arr" };
-																																																				result2 = parseMessage(
+																																																				result = parseMessage(
 																																																						body,
 																																																						keyWord,
 																																																						"03015001",
@@ -1857,14 +1843,14 @@ public class BankVerifyCodeParser {
 																																																						negative,
 																																																						regValues,
 																																																						msgRegValues,
-																																																						CORP_NAME_2);
-																																																				if (result2 == null) {
+																																																						CORP_NAME);
+																																																				if (result == null) {
 																																																					keyWord = new String[] {
 																																																							pf + "type",
 																																																							pf + "call",
 																																																							pf + "verifycode",
 																																																							pf + "ad_content_arr" };
-																																																					result2 = parseMessage(
+																																																					result = parseMessage(
 																																																							body,
 																																																							keyWord,
 																																																							"03015001",
@@ -1879,14 +1865,14 @@ public class BankVerifyCodeParser {
 																																																							negative,
 																																																							regValues,
 																																																							msgRegValues,
-																																																							CORP_NAME_2);
-																																																					if (result2 == null) {
+																																																							CORP_NAME);
+																																																					if (result == null) {
 																																																						keyWord = new String[] {
 																																																								pf + "call",
 																																																								pf + "verifycode",
 																																																								pf + "type",
 																																																								pf + "ad_content_arr" };
-																																																						result2 = parseMessage(
+																																																						result = parseMessage(
 																																																								body,
 																																																								keyWord,
 																																																								"03015001",
@@ -1901,8 +1887,8 @@ public class BankVerifyCodeParser {
 																																																								negative,
 																																																								regValues,
 																																																								msgRegValues,
-																																																								CORP_NAME_2);
-																																																						if (result2 == null) {
+																																																								CORP_NAME);
+																																																						if (result == null) {
 																																																							keyWord = new String[] {
 																																																									pf + "type",
 																																																									pf + "call",
@@ -1912,7 +1898,7 @@ public class BankVerifyCodeParser {
 																																																							// Preset for this attempt only; the next attempt
 																																																							// passes null again.
 																																																							valueMap.put(pf + "type", "找回");
-																																																							result2 = parseMessage(
+																																																							result = parseMessage(
 																																																									body,
 																																																									keyWord,
 																																																									"03015001",
@@ -1927,13 +1913,13 @@ public class BankVerifyCodeParser {
 																																																									negative,
 																																																									regValues,
 																																																									msgRegValues,
-																																																									CORP_NAME_2);
-																																																							if (result2 == null) {
+																																																									CORP_NAME);
+																																																							if (result == null) {
 																																																								keyWord = new String[] {
 																																																										pf + "type",
 																																																										pf + "call",
 																																																										pf + "verifycode" };
-																																																								result2 = parseMessage(
+																																																								result = parseMessage(
 																																																										body,
 																																																										keyWord,
 																																																										"03015001",
@@ -1948,9 +1934,9 @@ public class BankVerifyCodeParser {
 																																																										negative,
 																																																										regValues,
 																																																										msgRegValues,
-																																																										CORP_NAME_2);
+																																																										CORP_NAME);
 																																																								// Reached only when every attempt returned null.
-																																																								if (result2 == null) {
+																																																								if (result == null) {
 																																																									smsDatabase
 																																																											.put("@CORP_NAME",
 																																																													corpname);
@@ -2010,7 +1996,7 @@ public class BankVerifyCodeParser {
 				}
 			}
 		}
-		return result2;
+		return result;
 	}
 
 	/**
@@ -2036,62 +2022,62 @@ public class BankVerifyCodeParser {
 		String[][] msgRegValues = null;
 
 		// First of twenty attempts, tried in the written order.
-		Map<String, Object> result2 = parseMessage(body, keyWord, "03015002",
+		Map<String, Object> result = parseMessage(body, keyWord, "03015002",
 				"12161143", classEndName, smsDatabase, pf, null, element, "",
 				topic, negative, regValues, msgRegValues, CORP_NAME);
 
-		if (result2 == null) {
+		if (result == null) {
 			keyWord = new String[] { pf + "call", pf + "verifycode",
 					pf + "type" };
-			result2 = parseMessage(body, keyWord, "03015002", "12161205",
+			result = parseMessage(body, keyWord, "03015002", "12161205",
 					classEndName, smsDatabase, pf, null, element, "", topic,
 					negative, regValues, msgRegValues, CORP_NAME);
-			if (result2 == null) {
+			if (result == null) {
 				keyWord = new String[] { pf + "type", pf + "call",
 						pf + "verifycode" };
 				// Map built for the third attempt. A later attempt assigns a new map to the same
 				// variable rather than reusing this one.
 				Map<String, Object> valueMap = new HashMap<String, Object>();
 				valueMap.put(pf + "type", "密码|开通");
-				result2 = parseMessage(body, keyWord, "03015002", "12221008",
+				result = parseMessage(body, keyWord, "03015002", "12221008",
 						classEndName, smsDatabase, pf, valueMap, element, "",
 						topic, negative, regValues, msgRegValues, CORP_NAME);
-				if (result2 == null) {
+				if (result == null) {
 					keyWord = new String[] { pf + "call", pf + "verifycode" };
-					result2 = parseMessage(body, keyWord, "03015002",
+					result = parseMessage(body, keyWord, "03015002",
 							"12241451", classEndName, smsDatabase, pf, null,
 							element, "", topic, negative, regValues,
 							msgRegValues, CORP_NAME);
-					if (result2 == null) {
+					if (result == null) {
 						keyWord = new String[] { pf + "call", pf + "verifycode" };
-						result2 = parseMessage(body, keyWord, "03015002",
+						result = parseMessage(body, keyWord, "03015002",
 								"12241443", classEndName, smsDatabase, pf,
 								null, element, "", topic, negative, regValues,
 								msgRegValues, CORP_NAME);
-						if (result2 == null) {
+						if (result == null) {
 							keyWord = new String[] { pf + "type", pf + "call",
 									pf + "verifycode" };
-							result2 = parseMessage(body, keyWord, "03015002",
+							result = parseMessage(body, keyWord, "03015002",
 									"12241426", classEndName, smsDatabase, pf,
 									null, element, "", topic, negative,
 									regValues, msgRegValues, CORP_NAME);
-							if (result2 == null) {
+							if (result == null) {
 								keyWord = new String[] { pf + "type",
 										pf + "call", pf + "verifycode" };
-								result2 = parseMessage(body, keyWord,
+								result = parseMessage(body, keyWord,
 										"03015002", "12241424", classEndName,
 										smsDatabase, pf, null, element, "",
 										topic, negative, regValues,
 										msgRegValues, CORP_NAME);
-								if (result2 == null) {
+								if (result == null) {
 									keyWord = new String[] { pf + "call",
 											pf + "verifycode", pf + "type" };
-									result2 = parseMessage(body, keyWord,
+									result = parseMessage(body, keyWord,
 											"03015002", "12241830",
 											classEndName, smsDatabase, pf,
 											null, element, "", topic, negative,
 											regValues, msgRegValues, CORP_NAME);
-									if (result2 == null) {
+									if (result == null) {
 										keyWord = new String[] {
 												pf + "verifycode", pf + "call",
 												pf + "type" };
@@ -2099,13 +2085,13 @@ public class BankVerifyCodeParser {
 										// from the third attempt.
 										valueMap = new HashMap<String, Object>();
 										valueMap.put(pf + "type", "资金取出");
-										result2 = parseMessage(body, keyWord,
+										result = parseMessage(body, keyWord,
 												"03015002", "12241340",
 												classEndName, smsDatabase, pf,
 												valueMap, element, "", topic,
 												negative, regValues,
 												msgRegValues, CORP_NAME);
-										if (result2 == null) {
+										if (result == null) {
 											// Seven keys, the longest list for this provider; the
 											// same list is used again in a later attempt.
 											keyWord = new String[] {
@@ -2115,14 +2101,14 @@ public class BankVerifyCodeParser {
 													pf + "cardnum",
 													pf + "cardname",
 													pf + "warning" };
-											result2 = parseMessage(body,
+											result = parseMessage(body,
 													keyWord, "03015002",
 													"14051403", classEndName,
 													smsDatabase, pf, null,
 													element, "", topic,
 													negative, regValues,
 													msgRegValues, CORP_NAME);
-											if (result2 == null) {
+											if (result == null) {
 												keyWord = new String[] {
 														pf + "time",
 														pf + "cardnum",
@@ -2130,7 +2116,7 @@ public class BankVerifyCodeParser {
 														pf + "type",
 														pf + "call",
 														pf + "verifycode" };
-												result2 = parseMessage(body,
+												result = parseMessage(body,
 														keyWord, "03015002",
 														"14051125",
 														classEndName,
@@ -2139,12 +2125,12 @@ public class BankVerifyCodeParser {
 														negative, regValues,
 														msgRegValues,
 														CORP_NAME);
-												if (result2 == null) {
+												if (result == null) {
 													keyWord = new String[] {
 															pf + "verifycode",
 															pf + "type",
 															pf + "call" };
-													result2 = parseMessage(
+													result = parseMessage(
 															body, keyWord,
 															"03015002",
 															"14051153",
@@ -2155,12 +2141,12 @@ public class BankVerifyCodeParser {
 															regValues,
 															msgRegValues,
 															CORP_NAME);
-													if (result2 == null) {
+													if (result == null) {
 														keyWord = new String[] {
 																pf + "call",
 																pf + "verifycode",
 																pf + "exptime" };
-														result2 = parseMessage(
+														result = parseMessage(
 																body, keyWord,
 																"03015002",
 																"14051220",
@@ -2173,12 +2159,12 @@ public class BankVerifyCodeParser {
 																regValues,
 																msgRegValues,
 																CORP_NAME);
-														if (result2 == null) {
+														if (result == null) {
 															keyWord = new String[] {
 																	pf + "call",
 																	pf + "verifycode",
 																	pf + "type" };
-															result2 = parseMessage(
+															result = parseMessage(
 																	body,
 																	keyWord,
 																	"03015002",
@@ -2194,7 +2180,7 @@ public class BankVerifyCodeParser {
 																	regValues,
 																	msgRegValues,
 																	CORP_NAME);
-															if (result2 == null) {
+															if (result == null) {
 																keyWord = new String[] {
 																		pf + "call",
 																		pf + "verifycode",
@@ -2203,7 +2189,7 @@ public class BankVerifyCodeParser {
 																		pf + "cardnum",
 																		pf + "cardname",
 																		pf + "warning" };
-																result2 = parseMessage(
+																result = parseMessage(
 																		body,
 																		keyWord,
 																		"03015002",
@@ -2219,12 +2205,12 @@ public class BankVerifyCodeParser {
 																		regValues,
 																		msgRegValues,
 																		CORP_NAME);
-																if (result2 == null) {
+																if (result == null) {
 																	keyWord = new String[] {
 																			pf + "verifycode",
 																			pf + "call",
 																			pf + "type" };
-																	result2 = parseMessage(
+																	result = parseMessage(
 																			body,
 																			keyWord,
 																			"03015002",
@@ -2240,12 +2226,12 @@ public class BankVerifyCodeParser {
 																			regValues,
 																			msgRegValues,
 																			CORP_NAME);
-																	if (result2 == null) {
+																	if (result == null) {
 																		keyWord = new String[] {
 																				pf + "call",
 																				pf + "verifycode",
 																				pf + "type" };
-																		result2 = parseMessage(
+																		result = parseMessage(
 																				body,
 																				keyWord,
 																				"03015002",
@@ -2261,12 +2247,12 @@ public class BankVerifyCodeParser {
 																				regValues,
 																				msgRegValues,
 																				CORP_NAME);
-																		if (result2 == null) {
+																		if (result == null) {
 																			keyWord = new String[] {
 																					pf + "call",
 																					pf + "verifycode",
 																					pf + "type" };
-																			result2 = parseMessage(
+																			result = parseMessage(
 																					body,
 																					keyWord,
 																					"03015002",
@@ -2282,13 +2268,13 @@ public class BankVerifyCodeParser {
 																					regValues,
 																					msgRegValues,
 																					CORP_NAME);
-																			if (result2 == null) {
+																			if (result == null) {
 																				keyWord = new String[] {
 																						pf + "type",
 																						pf + "call",
 																						pf + "verifycode",
 																						pf + "warning" };
-																				result2 = parseMessage(
+																				result = parseMessage(
 																						body,
 																						keyWord,
 																						"03015002",
@@ -2304,12 +2290,12 @@ public class BankVerifyCodeParser {
 																						regValues,
 																						msgRegValues,
 																						CORP_NAME);
-																				if (result2 == null) {
+																				if (result == null) {
 																					keyWord = new String[] {
 																							pf + "verifycode",
 																							pf + "call",
 																							pf + "type" };
-																					result2 = parseMessage(
+																					result = parseMessage(
 																							body,
 																							keyWord,
 																							"03015002",
@@ -2327,7 +2313,7 @@ public class BankVerifyCodeParser {
 																							CORP_NAME);
 																					// Reached only when all twenty attempts returned
 																					// null.
-																					if (result2 == null) {
+																					if (result == null) {
 																						smsDatabase
 																								.put("@CORP_NAME",
 																										corpname);
@@ -2353,7 +2339,7 @@ public class BankVerifyCodeParser {
 			}
 		}
 
-		return result2;
+		return result;
 	}
 
 	/**
@@ -2380,49 +2366,49 @@ public class BankVerifyCodeParser {
 		String[][] msgRegValues = null;
 
 		// First of seven attempts; several later ones repeat the same key lists with other ids.
-		Map<String, Object> result2 = parseMessage(body, keyWord, "03015004",
+		Map<String, Object> result = parseMessage(body, keyWord, "03015004",
 				"12151006", classEndName, smsDatabase, pf, null, element, "",
 				topic, negative, regValues, msgRegValues, CORP_NAME);
 
-		if (result2 == null) {
+		if (result == null) {
 			keyWord = new String[] { pf + "type", pf + "call", pf + "verifycode", pf + "ad_content_arr" };
-			result2 = parseMessage(body, keyWord, "03015004", "12220945",
+			result = parseMessage(body, keyWord, "03015004", "12220945",
 					classEndName, smsDatabase, pf, null, element, "", topic,
 					negative, regValues, msgRegValues, CORP_NAME);
-			if (result2 == null) {
+			if (result == null) {
 				keyWord = new String[] { pf + "type", pf + "cardnum",
 						pf + "call", pf + "verifycode" };
-				result2 = parseMessage(body, keyWord, "03015004", "12261038",
+				result = parseMessage(body, keyWord, "03015004", "12261038",
 						classEndName, smsDatabase, pf, null, element, "",
 						topic, negative, regValues, msgRegValues, CORP_NAME);
-				if (result2 == null) {
+				if (result == null) {
 					keyWord = new String[] { pf + "type", pf + "call", pf + "verifycode", pf + "ad_content_arr" };
-					result2 = parseMessage(body, keyWord, "03015004", "12261006",
+					result = parseMessage(body, keyWord, "03015004", "12261006",
 							classEndName, smsDatabase, pf, null, element, "",
 							topic, negative, regValues, msgRegValues,
 							CORP_NAME);
-					if (result2 == null) {
+					if (result == null) {
 						keyWord = new String[] { pf + "type", pf + "call", pf + "verifycode", pf + "ad_content_arr" };
-						result2 = parseMessage(body, keyWord, "03015004",
+						result = parseMessage(body, keyWord, "03015004",
 								"14051035", classEndName, smsDatabase, pf,
 								null, element, "", topic, negative, regValues,
 								msgRegValues, CORP_NAME);
-						if (result2 == null) {
+						if (result == null) {
 							keyWord = new String[] { pf + "type", pf + "call", pf + "verifycode", pf + "ad_content_arr" };
-							result2 = parseMessage(body, keyWord, "03015004",
+							result = parseMessage(body, keyWord, "03015004",
 									"14051038", classEndName, smsDatabase, pf,
 									null, element, "", topic, negative,
 									regValues, msgRegValues, CORP_NAME);
-							if (result2 == null) {
+							if (result == null) {
 								keyWord = new String[] { pf + "call",
 										pf + "verifycode" };
-								result2 = parseMessage(body, keyWord,
+								result = parseMessage(body, keyWord,
 										"03015004", "23091148", classEndName,
 										smsDatabase, pf, null, element, "",
 										topic, negative, regValues,
 										msgRegValues, CORP_NAME);
 								// Reached only when all seven attempts returned null.
-								if (result2 == null) {
+								if (result == null) {
 									smsDatabase.put("@CORP_NAME", corpname);
 									return null;
 								}
@@ -2432,7 +2418,7 @@ public class BankVerifyCodeParser {
 				}
 			}
 		}
-		return result2;
+		return result;
 	}
 
 	/**
@@ -2459,36 +2445,36 @@ public class BankVerifyCodeParser {
 
 		// First of five attempts. The first two use identical keys and differ only in the attempt
 		// id.
-		Map<String, Object> result2 = parseMessage(body, keyWord, "03015005",
+		Map<String, Object> result = parseMessage(body, keyWord, "03015005",
 				"12240946", classEndName, smsDatabase, pf, null, element, "",
 				topic, negative, regValues, msgRegValues, CORP_NAME);
 
-		if (result2 == null) {
+		if (result == null) {
 			keyWord = new String[] { pf + "type", pf + "call", pf + "verifycode", pf + "ad_content_arr" };
-			result2 = parseMessage(body, keyWord, "03015005", "12240947",
+			result = parseMessage(body, keyWord, "03015005", "12240947",
 					classEndName, smsDatabase, pf, null, element, "", topic,
 					negative, regValues, msgRegValues, CORP_NAME);
-			if (result2 == null) {
+			if (result == null) {
 				keyWord = new String[] { pf + "call", pf + "verifycode",
 						pf + "exptime" };
-				result2 = parseMessage(body, keyWord, "03015005", "12240950",
+				result = parseMessage(body, keyWord, "03015005", "12240950",
 						classEndName, smsDatabase, pf, null, element, "", topic,
 						negative, regValues, msgRegValues, CORP_NAME);
-				if (result2 == null) {
+				if (result == null) {
 					keyWord = new String[] { pf + "call", pf + "verifycode",
 							pf + "type" };
-					result2 = parseMessage(body, keyWord, "03015005",
+					result = parseMessage(body, keyWord, "03015005",
 							"20051620", classEndName, smsDatabase, pf, null,
 							element, "", topic, negative, regValues,
 							msgRegValues, CORP_NAME);
-					if (result2 == null) {
+					if (result == null) {
 						keyWord = new String[] { pf + "call", pf + "verifycode" };
-						result2 = parseMessage(body, keyWord, "03015005",
+						result = parseMessage(body, keyWord, "03015005",
 								"24081116", classEndName, smsDatabase, pf,
 								null, element, "", topic, negative, regValues,
 								msgRegValues, CORP_NAME);
 						// Reached only when all five attempts returned null.
-						if (result2 == null) {
+						if (result == null) {
 							smsDatabase.put("@CORP_NAME", corpname);
 							return null;
 						}
@@ -2496,7 +2482,7 @@ public class BankVerifyCodeParser {
 				}
 			}
 		}
-		return result2;
+		return result;
 	}
 
 	/**
@@ -2526,42 +2512,42 @@ public class BankVerifyCodeParser {
 		Map<String, Object> valueMap = new HashMap<String, Object>();
 		valueMap.put(pf + "type", "密码");
 		// First of five attempts, tried in the written order.
-		Map<String, Object> result2 = parseMessage(body, keyWord, "03015006",
+		Map<String, Object> result = parseMessage(body, keyWord, "03015006",
 				"12111007", classEndName, smsDatabase, pf, valueMap, element,
 				"", topic, negative, regValues, msgRegValues, CORP_NAME);
 
-		if (result2 == null) {
+		if (result == null) {
 			keyWord = new String[] { pf + "call", pf + "verifycode",
 					pf + "cardnum", pf + "type" };
-			result2 = parseMessage(body, keyWord, "03015006", "12260938",
+			result = parseMessage(body, keyWord, "03015006", "12260938",
 					classEndName, smsDatabase, pf, null, element, "", topic,
 					negative, regValues, msgRegValues, CORP_NAME);
-			if (result2 == null) {
+			if (result == null) {
 				keyWord = new String[] { pf + "call", pf + "verifycode",
 						pf + "type" };
 				valueMap = new HashMap<String, Object>();
 				valueMap.put(pf + "type", "密码");
-				result2 = parseMessage(body, keyWord, "03015006", "12260927",
+				result = parseMessage(body, keyWord, "03015006", "12260927",
 						classEndName, smsDatabase, pf, valueMap, element, "",
 						topic, negative, regValues, msgRegValues, CORP_NAME);
-				if (result2 == null) {
+				if (result == null) {
 					keyWord = new String[] { pf + "call", pf + "verifycode",
 							pf + "cardnum", pf + "type" };
 					valueMap = new HashMap<String, Object>();
 					valueMap.put(pf + "type", "付款");
-					result2 = parseMessage(body, keyWord, "03015006",
+					result = parseMessage(body, keyWord, "03015006",
 							"14051013", classEndName, smsDatabase, pf,
 							valueMap, element, "", topic, negative, regValues,
 							msgRegValues, CORP_NAME);
-					if (result2 == null) {
+					if (result == null) {
 						keyWord = new String[] { pf + "cardnum", pf + "type",
 								pf + "call", pf + "verifycode" };
-						result2 = parseMessage(body, keyWord, "03015006",
+						result = parseMessage(body, keyWord, "03015006",
 								"19211657", classEndName, smsDatabase, pf,
 								null, element, "", topic, negative, regValues,
 								msgRegValues, CORP_NAME);
 						// Reached only when all five attempts returned null.
-						if (result2 == null) {
+						if (result == null) {
 							smsDatabase.put("@CORP_NAME", corpname);
 							return null;
 						}
@@ -2569,7 +2555,7 @@ public class BankVerifyCodeParser {
 				}
 			}
 		}
-		return result2;
+		return result;
 	}
 
 	/**
@@ -2596,86 +2582,86 @@ public class BankVerifyCodeParser {
 
 		// First of thirteen attempts. Several consecutive ones share the same key list and differ
 		// only in the attempt id.
-		Map<String, Object> result2 = parseMessage(body, keyWord, "03015007",
+		Map<String, Object> result = parseMessage(body, keyWord, "03015007",
 				"12231213", classEndName, smsDatabase, pf, null, element, "",
 				topic, negative, regValues, msgRegValues, CORP_NAME);
 
-		if (result2 == null) {
+		if (result == null) {
 			keyWord = new String[] { pf + "call", pf + "verifycode",
 					pf + "exptime" };
-			result2 = parseMessage(body, keyWord, "03015007", "12231211",
+			result = parseMessage(body, keyWord, "03015007", "12231211",
 					classEndName, smsDatabase, pf, null, element, "", topic,
 					negative, regValues, msgRegValues, CORP_NAME);
-			if (result2 == null) {
+			if (result == null) {
 				keyWord = new String[] { pf + "call", pf + "verifycode" };
-				result2 = parseMessage(body, keyWord, "03015007", "12231206",
+				result = parseMessage(body, keyWord, "03015007", "12231206",
 						classEndName, smsDatabase, pf, null, element, "", topic,
 						negative, regValues, msgRegValues, CORP_NAME);
-				if (result2 == null) {
+				if (result == null) {
 					keyWord = new String[] { pf + "call", pf + "verifycode" };
-					result2 = parseMessage(body, keyWord, "03015007",
+					result = parseMessage(body, keyWord, "03015007",
 							"12231205", classEndName, smsDatabase, pf, null,
 							element, "", topic, negative, regValues,
 							msgRegValues, CORP_NAME);
-					if (result2 == null) {
+					if (result == null) {
 						keyWord = new String[] { pf + "call", pf + "verifycode", pf + "exptime" };
-						result2 = parseMessage(body, keyWord, "03015007",
+						result = parseMessage(body, keyWord, "03015007",
 								"12231119", classEndName, smsDatabase, pf,
 								null, element, "", topic, negative, regValues,
 								msgRegValues, CORP_NAME);
-						if (result2 == null) {
+						if (result == null) {
 							keyWord = new String[] { pf + "call", pf + "verifycode", pf + "exptime" };
-							result2 = parseMessage(body, keyWord, "03015007",
+							result = parseMessage(body, keyWord, "03015007",
 									"12231128", classEndName, smsDatabase, pf,
 									null, element, "", topic, negative,
 									regValues, msgRegValues, CORP_NAME);
-							if (result2 == null) {
+							if (result == null) {
 								keyWord = new String[] { pf + "type",
 										pf + "call", pf + "verifycode",
 										pf + "exptime" };
-								result2 = parseMessage(body, keyWord,
+								result = parseMessage(body, keyWord,
 										"03015007", "12231156", classEndName,
 										smsDatabase, pf, null, element, "",
 										topic, negative, regValues,
 										msgRegValues, CORP_NAME);
-								if (result2 == null) {
+								if (result == null) {
 									keyWord = new String[] { pf + "type",
 											pf + "call", pf + "verifycode",
 											pf + "exptime" };
-									result2 = parseMessage(body, keyWord,
+									result = parseMessage(body, keyWord,
 											"03015007", "12231531",
 											classEndName, smsDatabase, pf,
 											null, element, "", topic, negative,
 											regValues, msgRegValues, CORP_NAME);
-									if (result2 == null) {
+									if (result == null) {
 										keyWord = new String[] {
 												pf + "call",
 												pf + "verifycode",
 												pf + "ad_content_arr" };
-										result2 = parseMessage(body, keyWord,
+										result = parseMessage(body, keyWord,
 												"03015007", "12231433",
 												classEndName, smsDatabase, pf,
 												null, element, "", topic,
 												negative, regValues,
 												msgRegValues, CORP_NAME);
-										if (result2 == null) {
+										if (result == null) {
 											keyWord = new String[] {
 													pf + "call",
 													pf + "verifycode",
 													pf + "ad_content_arr" };
-											result2 = parseMessage(body,
+											result = parseMessage(body,
 													keyWord, "03015007",
 													"12231435", classEndName,
 													smsDatabase, pf, null,
 													element, "", topic,
 													negative, regValues,
 													msgRegValues, CORP_NAME);
-											if (result2 == null) {
+											if (result == null) {
 												keyWord = new String[] {
 														pf + "type",
 														pf + "call",
 														pf + "verifycode" };
-												result2 = parseMessage(body,
+												result = parseMessage(body,
 														keyWord, "03015007",
 														"12231546",
 														classEndName,
@@ -2684,7 +2670,7 @@ public class BankVerifyCodeParser {
 														negative, regValues,
 														msgRegValues,
 														CORP_NAME);
-												if (result2 == null) {
+												if (result == null) {
 													// The "*" is part of the exptime key string and is
 													// passed as written.
 													keyWord = new String[] {
@@ -2692,7 +2678,7 @@ public class BankVerifyCodeParser {
 															pf + "verifycode",
 															pf + "type",
 															"*" + pf + "exptime" };
-													result2 = parseMessage(
+													result = parseMessage(
 															body, keyWord,
 															"03015007",
 															"17141519",
@@ -2703,12 +2689,12 @@ public class BankVerifyCodeParser {
 															regValues,
 															msgRegValues,
 															CORP_NAME);
-													if (result2 == null) {
+													if (result == null) {
 														keyWord = new String[] {
 																pf + "type",
 																pf + "call",
 																pf + "verifycode" };
-														result2 = parseMessage(
+														result = parseMessage(
 																body, keyWord,
 																"03015007",
 																"23261713",
@@ -2723,7 +2709,7 @@ public class BankVerifyCodeParser {
 																CORP_NAME);
 														// Reached only when all thirteen attempts returned
 														// null.
-														if (result2 == null) {
+														if (result == null) {
 															smsDatabase
 																	.put("@CORP_NAME",
 																			corpname);
@@ -2742,7 +2728,7 @@ public class BankVerifyCodeParser {
 			}
 		}
 
-		return result2;
+		return result;
 	}
 
 	/**
@@ -2751,20 +2737,13 @@ public class BankVerifyCodeParser {
 	public static Map<String, Object> parseYinlianVerifyCode(
 			Map<String, String> element, String body,
 			HashMap<String, String> smsDatabase) throws Exception {
-		// Used only for the body pre-check; it is replaced later by the preset map of one attempt.
-		Map<String, Object> valueMap = new HashMap<String, Object>();
 		// keyword pre-check on the body before matching
-		String susubTypes = isValidMsg(body, "", "订单尾号", ",") + "";
-		// Same pattern as the other pre-check: the boolean joined with "" gives "true" or "false",
-		// and the array read back is never null.
-		valueMap.put("deft", new String[] { susubTypes });
-		String[] result = (String[]) valueMap.get("deft");
 		// Returns without writing anything to smsDatabase, so a later provider's "@CORP_NAME" is
 		// not replaced.
-		if (result != null && "false".equals(result[0])) {
+		if (!isValidMsg(body, "", "订单尾号", ",")) {
 			return null;
 		}
-		// The scene check runs only after the pre-check returned "true".
+		// The scene check runs only after the pre-check returned true.
 		String susubType = "03015008";
 		if (ParseUtilCommon.sameSceneBreak(element, susubType)) {
 			smsDatabase.put("~sameSceneBreak", "true");
@@ -2772,7 +2751,7 @@ public class BankVerifyCodeParser {
 		}
 		String pf = "ebank_verifycode_";
 		String corpname = "银联";
-		String[] CORP_NAME_2 = { "ebank_verifycode_ebankname", corpname };
+		String[] CORP_NAME = { "ebank_verifycode_ebankname", corpname };
 		String topic = "银联手机支付验证码";
 		String[] keyWord = { pf + "call", pf + "verifycode", pf + "type",
 				pf + "ad_content_arr" };
@@ -2782,71 +2761,71 @@ public class BankVerifyCodeParser {
 		String[][] msgRegValues = null;
 
 		// First of twelve attempts, tried in the written order.
-		Map<String, Object> result2 = parseMessage(body, keyWord, "03015008",
+		Map<String, Object> result = parseMessage(body, keyWord, "03015008",
 				"12221537", classEndName, smsDatabase, pf, null, element, "",
-				topic, negative, regValues, msgRegValues, CORP_NAME_2);
+				topic, negative, regValues, msgRegValues, CORP_NAME);
 
-		if (result2 == null) {
+		if (result == null) {
 			keyWord = new String[] { pf + "type", pf + "call", pf + "verifycode" };
-			result2 = parseMessage(body, keyWord, "03015008", "12221354",
+			result = parseMessage(body, keyWord, "03015008", "12221354",
 					classEndName, smsDatabase, pf, null, element, "", topic,
-					negative, regValues, msgRegValues, CORP_NAME_2);
-			if (result2 == null) {
+					negative, regValues, msgRegValues, CORP_NAME);
+			if (result == null) {
 				keyWord = new String[] { pf + "time", pf + "type",
 						pf + "call", pf + "verifycode", pf + "ad_content_arr" };
-				result2 = parseMessage(body, keyWord, "03015008", "12221424",
+				result = parseMessage(body, keyWord, "03015008", "12221424",
 						classEndName, smsDatabase, pf, null, element, "", topic,
-						negative, regValues, msgRegValues, CORP_NAME_2);
-				if (result2 == null) {
+						negative, regValues, msgRegValues, CORP_NAME);
+				if (result == null) {
 					keyWord = new String[] { pf + "time", pf + "type",
 							pf + "call", pf + "verifycode",
 							pf + "ad_content_arr" };
-					result2 = parseMessage(body, keyWord, "03015008",
+					result = parseMessage(body, keyWord, "03015008",
 							"12221427", classEndName, smsDatabase, pf, null,
 							element, "", topic, negative, regValues,
-							msgRegValues, CORP_NAME_2);
-					if (result2 == null) {
+							msgRegValues, CORP_NAME);
+					if (result == null) {
 						keyWord = new String[] { pf + "type", pf + "call",
 								pf + "verifycode", pf + "ad_content_arr" };
-						result2 = parseMessage(body, keyWord, "03015008",
+						result = parseMessage(body, keyWord, "03015008",
 								"12230922", classEndName, smsDatabase, pf,
 								null, element, "", topic, negative, regValues,
-								msgRegValues, CORP_NAME_2);
-						if (result2 == null) {
+								msgRegValues, CORP_NAME);
+						if (result == null) {
 							keyWord = new String[] { pf + "call",
 									pf + "verifycode" };
-							result2 = parseMessage(body, keyWord,
+							result = parseMessage(body, keyWord,
 									"03015008", "12231042", classEndName,
 									smsDatabase, pf, null, element, "", topic,
 									negative, regValues, msgRegValues,
-									CORP_NAME_2);
-							if (result2 == null) {
+									CORP_NAME);
+							if (result == null) {
 								keyWord = new String[] { pf + "call",
 										pf + "verifycode" };
-								result2 = parseMessage(body, keyWord,
+								result = parseMessage(body, keyWord,
 										"03015008", "12230942", classEndName,
 										smsDatabase, pf, null, element, "",
 										topic, negative, regValues,
-										msgRegValues, CORP_NAME_2);
-								if (result2 == null) {
+										msgRegValues, CORP_NAME);
+								if (result == null) {
 									keyWord = new String[] { pf + "call",
 											pf + "verifycode", pf + "type",
 											pf + "ad_content_arr" };
-									result2 = parseMessage(body, keyWord,
+									result = parseMessage(body, keyWord,
 											"03015008", "14050930", classEndName,
 											smsDatabase, pf, null, element, "",
 											topic, negative, regValues,
-											msgRegValues, CORP_NAME_2);
-									if (result2 == null) {
+											msgRegValues, CORP_NAME);
+									if (result == null) {
 										keyWord = new String[] { pf + "warning",
 												pf + "call", pf + "verifycode" };
-										result2 = parseMessage(body, keyWord,
+										result = parseMessage(body, keyWord,
 												"03015008", "14050935",
 												classEndName, smsDatabase, pf,
 												null, element, "", topic,
 												negative, regValues,
-												msgRegValues, CORP_NAME_2);
-										if (result2 == null) {
+												msgRegValues, CORP_NAME);
+										if (result == null) {
 											keyWord = new String[] {
 													pf + "type",
 													pf + "call",
@@ -2854,22 +2833,22 @@ public class BankVerifyCodeParser {
 													pf + "exptime" };
 											// The only attempt for this provider with a preset
 											// value.
-											valueMap = new HashMap<String, Object>();
+											Map<String, Object> valueMap = new HashMap<String, Object>();
 											valueMap.put(pf + "type", "密码");
-											result2 = parseMessage(body,
+											result = parseMessage(body,
 													keyWord, "03015008",
 													"15131557", classEndName,
 													smsDatabase, pf, valueMap,
 													element, "", topic,
 													negative, regValues,
-													msgRegValues, CORP_NAME_2);
-											if (result2 == null) {
+													msgRegValues, CORP_NAME);
+											if (result == null) {
 												keyWord = new String[] {
 														pf + "call",
 														pf + "verifycode",
 														pf + "exptime",
 														pf + "ad_content_arr" };
-												result2 = parseMessage(body,
+												result = parseMessage(body,
 														keyWord, "03015008",
 														"18181000",
 														classEndName,
@@ -2877,13 +2856,13 @@ public class BankVerifyCodeParser {
 														element, "", topic,
 														negative, regValues,
 														msgRegValues,
-														CORP_NAME_2);
-												if (result2 == null) {
+														CORP_NAME);
+												if (result == null) {
 													keyWord = new String[] {
 															pf + "type",
 															pf + "call",
 															pf + "verifycode" };
-													result2 = parseMessage(
+													result = parseMessage(
 															body, keyWord,
 															"03015008",
 															"20101619",
@@ -2893,10 +2872,10 @@ public class BankVerifyCodeParser {
 															topic, negative,
 															regValues,
 															msgRegValues,
-															CORP_NAME_2);
+															CORP_NAME);
 													// Reached only when all twelve attempts returned
 													// null.
-													if (result2 == null) {
+													if (result == null) {
 														smsDatabase.put(
 																"@CORP_NAME",
 																corpname);
@@ -2914,7 +2893,7 @@ public class BankVerifyCodeParser {
 			}
 		}
 
-		return result2;
+		return result;
 	}
 
 	/**
