@@ -2912,10 +2912,8 @@ public class BankVerifyCodeParser {
 				classEndName = "duoqu";
 			}
 
-			Map<String, Object> valueMap = new HashMap<String, Object>();
-			
 			// 微信
-			valueMap = parseWeixinVerifyCode(element, body, smsDatabase);
+			Map<String, Object> valueMap = parseWeixinVerifyCode(element, body, smsDatabase);
 			// Failures leave entries in smsDatabase that later providers see. Once
 			// "~sameSceneBreak" is set to "true" it is never removed here, and "@CORP_NAME" keeps
 			// the name of the last provider that wrote it. If every provider reaches its final
