@@ -64,9 +64,7 @@ public class BankVerifyCodeParser {
 	public static Map<String, Object> parseWeixinVerifyCode(
 			Map<String, String> element, String body,
 			HashMap<String, String> smsDatabase) throws Exception {
-		// This subtype literal also appears as the third argument of the parseMessage call below.
-		// The two must be changed together, or the scene check and the match will refer to
-		// different subtypes.
+		// The scene check and the parseMessage call below both take this subtype.
 		String susubType = "03015003";
 		// When the scene check hits, "~sameSceneBreak" is set to "true" and null is returned
 		// before any matching. "@CORP_NAME" is not written on this path.
@@ -93,7 +91,7 @@ public class BankVerifyCodeParser {
 
 		// The fourth argument is the attempt id. Apart from the key list and the preset values, it
 		// is the only argument that changes from one attempt to another anywhere in this class.
-		Map<String, Object> result = parseMessage(body, keyWord, "03015003",
+		Map<String, Object> result = parseMessage(body, keyWord, susubType,
 				"18171400", classEndName, smsDatabase, pf, null, element, "",
 				topic, negative, regValues, msgRegValues, CORP_NAME);
 		// The only failure path after the scene check. This write replaces any "@CORP_NAME" an
@@ -112,8 +110,8 @@ public class BankVerifyCodeParser {
 	public static Map<String, Object> parseYiPayVerifyCode(
 			Map<String, String> element, String body,
 			HashMap<String, String> smsDatabase) throws Exception {
-		// Same rule as the other providers: this literal is repeated as the third argument of
-		// every attempt below.
+		// Same rule as the other providers: every attempt below passes this subtype as its third
+		// argument.
 		String susubType = "03015009";
 		if (ParseUtilCommon.sameSceneBreak(element, susubType)) {
 			smsDatabase.put("~sameSceneBreak", "true");
@@ -134,24 +132,24 @@ public class BankVerifyCodeParser {
 		// First of eleven attempts. Each later attempt runs only when every earlier one returned
 		// null, so the written order is the match priority. The ids are not in numeric order, and
 		// sorting them would change which attempt wins.
-		Map<String, Object> result = parseMessage(body, keyWord, "03015009",
+		Map<String, Object> result = parseMessage(body, keyWord, susubType,
 				"18010930", classEndName, smsDatabase, pf, null, element, "",
 				topic, negative, regValues, msgRegValues, CORP_NAME);
 		if (result == null) {
 			keyWord = new String[] { pf + "verifycode", pf + "type",
 					pf + "call" };
-			result = parseMessage(body, keyWord, "03015009", "18181030",
+			result = parseMessage(body, keyWord, susubType, "18181030",
 					classEndName, smsDatabase, pf, null, element, "", topic,
 					negative, regValues, msgRegValues, CORP_NAME);
 			if (result == null) {
 				keyWord = new String[] { pf + "call", pf + "verifycode",
 						pf + "ad_content_arr" };
-				result = parseMessage(body, keyWord, "03015009", "18181120",
+				result = parseMessage(body, keyWord, susubType, "18181120",
 						classEndName, smsDatabase, pf, null, element, "",
 						topic, negative, regValues, msgRegValues, CORP_NAME);
 				if (result == null) {
 					keyWord = new String[] { pf + "call", pf + "verifycode" };
-					result = parseMessage(body, keyWord, "03015009",
+					result = parseMessage(body, keyWord, susubType,
 							"18181400", classEndName, smsDatabase, pf, null,
 							element, "", topic, negative, regValues,
 							msgRegValues, CORP_NAME);
@@ -160,14 +158,14 @@ public class BankVerifyCodeParser {
 						// it is passed exactly as written.
 						keyWord = new String[] { pf + "call", pf + "verifycode",
 								"*" + pf + "warning", pf + "ad_content_arr" };
-						result = parseMessage(body, keyWord, "03015009",
+						result = parseMessage(body, keyWord, susubType,
 								"18181510", classEndName, smsDatabase, pf,
 								null, element, "", topic, negative, regValues,
 								msgRegValues, CORP_NAME);
 						if (result == null) {
 							keyWord = new String[] { pf + "type", pf + "call",
 									pf + "verifycode", pf + "ad_content_arr" };
-							result = parseMessage(body, keyWord, "03015009",
+							result = parseMessage(body, keyWord, susubType,
 									"18291050", classEndName, smsDatabase, pf,
 									null, element, "", topic, negative,
 									regValues, msgRegValues, CORP_NAME);
@@ -175,7 +173,7 @@ public class BankVerifyCodeParser {
 								keyWord = new String[] { pf + "call",
 										pf + "verifycode" };
 								result = parseMessage(body, keyWord,
-										"03015009", "18291130", classEndName,
+										susubType, "18291130", classEndName,
 										smsDatabase, pf, null, element, "",
 										topic, negative, regValues,
 										msgRegValues, CORP_NAME);
@@ -184,7 +182,7 @@ public class BankVerifyCodeParser {
 											pf + "verifycode",
 											pf + "ad_content_arr" };
 									result = parseMessage(body, keyWord,
-											"03015009", "21161029",
+											susubType, "21161029",
 											classEndName, smsDatabase, pf,
 											null, element, "", topic, negative,
 											regValues, msgRegValues, CORP_NAME);
@@ -192,7 +190,7 @@ public class BankVerifyCodeParser {
 										keyWord = new String[] { pf + "call",
 												pf + "verifycode" };
 										result = parseMessage(body, keyWord,
-												"03015009", "23091551",
+												susubType, "23091551",
 												classEndName, smsDatabase, pf,
 												null, element, "", topic,
 												negative, regValues,
@@ -202,7 +200,7 @@ public class BankVerifyCodeParser {
 													pf + "type", pf + "call",
 													pf + "verifycode" };
 											result = parseMessage(body, keyWord,
-													"03015009", "23131504",
+													susubType, "23131504",
 													classEndName, smsDatabase,
 													pf, null, element, "",
 													topic, negative,
@@ -213,7 +211,7 @@ public class BankVerifyCodeParser {
 														pf + "type",
 														pf + "verifycode" };
 												result = parseMessage(body,
-														keyWord, "03015009",
+														keyWord, susubType,
 														"23181719",
 														classEndName,
 														smsDatabase, pf, null,
@@ -249,7 +247,7 @@ public class BankVerifyCodeParser {
 	public static Map<String, Object> parseBoxPayVerifyCode(
 			Map<String, String> element, String body,
 			HashMap<String, String> smsDatabase) throws Exception {
-		// Subtype literal, repeated in the single attempt below.
+		// Subtype, passed by the single attempt below.
 		String susubType = "03015010";
 		if (ParseUtilCommon.sameSceneBreak(element, susubType)) {
 			smsDatabase.put("~sameSceneBreak", "true");
@@ -265,7 +263,7 @@ public class BankVerifyCodeParser {
 		String[][] msgRegValues = null;
 
 		// Single attempt with only the code and call fields.
-		Map<String, Object> result = parseMessage(body, keyWord, "03015010",
+		Map<String, Object> result = parseMessage(body, keyWord, susubType,
 				"18011700", classEndName, smsDatabase, pf, null, element, "",
 				topic, negative, regValues, msgRegValues, CORP_NAME);
 		// A null result records the name and ends the method; there is no fallback for this
@@ -284,7 +282,7 @@ public class BankVerifyCodeParser {
 	public static Map<String, Object> parseZhangQianVerifyCode(
 			Map<String, String> element, String body,
 			HashMap<String, String> smsDatabase) throws Exception {
-		// Literal repeated in all four attempts.
+		// Subtype passed by all four attempts.
 		String susubType = "03015011";
 		if (ParseUtilCommon.sameSceneBreak(element, susubType)) {
 			smsDatabase.put("~sameSceneBreak", "true");
@@ -301,17 +299,17 @@ public class BankVerifyCodeParser {
 
 		// First of four attempts. All four ask for the same three keys in the same order; only the
 		// attempt id changes, plus a preset value in the last attempt.
-		Map<String, Object> result = parseMessage(body, keyWord, "03015011",
+		Map<String, Object> result = parseMessage(body, keyWord, susubType,
 				"18011755", classEndName, smsDatabase, pf, null, element, "",
 				topic, negative, regValues, msgRegValues, CORP_NAME);
 		if (result == null) {
 			keyWord = new String[] { pf + "type", pf + "call", pf + "verifycode" };
-			result = parseMessage(body, keyWord, "03015011", "18191500",
+			result = parseMessage(body, keyWord, susubType, "18191500",
 					classEndName, smsDatabase, pf, null, element, "", topic,
 					negative, regValues, msgRegValues, CORP_NAME);
 			if (result == null) {
 				keyWord = new String[] { pf + "type", pf + "call", pf + "verifycode" };
-				result = parseMessage(body, keyWord, "03015011", "24021434",
+				result = parseMessage(body, keyWord, susubType, "24021434",
 						classEndName, smsDatabase, pf, null, element, "",
 						topic, negative, regValues, msgRegValues, CORP_NAME);
 				if (result == null) {
@@ -322,7 +320,7 @@ public class BankVerifyCodeParser {
 					// position.
 					Map<String, Object> valueMap = new HashMap<String, Object>();
 					valueMap.put(pf + "type", "开通");
-					result = parseMessage(body, keyWord, "03015011", "24071434",
+					result = parseMessage(body, keyWord, susubType, "24071434",
 							classEndName, smsDatabase, pf, valueMap, element, "",
 							topic, negative, regValues, msgRegValues, CORP_NAME);
 					// Reached only after all four attempts returned null.
@@ -343,7 +341,7 @@ public class BankVerifyCodeParser {
 	public static Map<String, Object> parseQianDaiVerifyCode(
 			Map<String, String> element, String body,
 			HashMap<String, String> smsDatabase) throws Exception {
-		// Literal repeated in both attempts.
+		// Subtype passed by both attempts.
 		String susubType = "03015012";
 		if (ParseUtilCommon.sameSceneBreak(element, susubType)) {
 			smsDatabase.put("~sameSceneBreak", "true");
@@ -359,7 +357,7 @@ public class BankVerifyCodeParser {
 		String[][] msgRegValues = null;
 
 		// First of two attempts.
-		Map<String, Object> result = parseMessage(body, keyWord, "03015012",
+		Map<String, Object> result = parseMessage(body, keyWord, susubType,
 				"18161620", classEndName, smsDatabase, pf, null, element, "",
 				topic, negative, regValues, msgRegValues, CORP_NAME);
 
@@ -367,7 +365,7 @@ public class BankVerifyCodeParser {
 			// The second attempt adds pf + "exptime" and moves pf + "type" after the code fields.
 			keyWord = new String[] { pf + "call", pf + "verifycode",
 					pf + "type", pf + "exptime" };
-			result = parseMessage(body, keyWord, "03015012", "19201549",
+			result = parseMessage(body, keyWord, susubType, "19201549",
 					classEndName, smsDatabase, pf, null, element, "", topic,
 					negative, regValues, msgRegValues, CORP_NAME);
 			// Both attempts returned null.
@@ -386,7 +384,7 @@ public class BankVerifyCodeParser {
 	public static Map<String, Object> parseUnionPowerVerifyCode(
 			Map<String, String> element, String body,
 			HashMap<String, String> smsDatabase) throws Exception {
-		// Literal repeated in the single attempt.
+		// Subtype passed by the single attempt.
 		String susubType = "03015013";
 		if (ParseUtilCommon.sameSceneBreak(element, susubType)) {
 			smsDatabase.put("~sameSceneBreak", "true");
@@ -403,7 +401,7 @@ public class BankVerifyCodeParser {
 		String[][] msgRegValues = null;
 
 		// Single attempt; this id is the only one used for this provider.
-		Map<String, Object> result = parseMessage(body, keyWord, "03015013",
+		Map<String, Object> result = parseMessage(body, keyWord, susubType,
 				"18191640", classEndName, smsDatabase, pf, null, element, "",
 				topic, negative, regValues, msgRegValues, CORP_NAME);
 
@@ -422,7 +420,7 @@ public class BankVerifyCodeParser {
 	public static Map<String, Object> parseYilianVerifyCode(
 			Map<String, String> element, String body,
 			HashMap<String, String> smsDatabase) throws Exception {
-		// Literal repeated in both attempts.
+		// Subtype passed by both attempts.
 		String susubType = "03015014";
 		if (ParseUtilCommon.sameSceneBreak(element, susubType)) {
 			smsDatabase.put("~sameSceneBreak", "true");
@@ -439,7 +437,7 @@ public class BankVerifyCodeParser {
 		String[][] msgRegValues = null;
 
 		// First of two attempts; it asks only for the call and code fields.
-		Map<String, Object> result = parseMessage(body, keyWord, "03015014",
+		Map<String, Object> result = parseMessage(body, keyWord, susubType,
 				"23091417", classEndName, smsDatabase, pf, null, element, "",
 				topic, negative, regValues, msgRegValues, CORP_NAME);
 
@@ -447,7 +445,7 @@ public class BankVerifyCodeParser {
 			// Adds time, type and exptime to the two fields of the first attempt.
 			keyWord = new String[] { pf + "call", pf + "verifycode",
 					pf + "time", pf + "type", pf + "exptime" };
-			result = parseMessage(body, keyWord, "03015014", "23091432",
+			result = parseMessage(body, keyWord, susubType, "23091432",
 					classEndName, smsDatabase, pf, null, element, "", topic,
 					negative, regValues, msgRegValues, CORP_NAME);
 			// Both attempts returned null.
@@ -466,7 +464,7 @@ public class BankVerifyCodeParser {
 	public static Map<String, Object> parseYunPayVerifyCode(
 			Map<String, String> element, String body,
 			HashMap<String, String> smsDatabase) throws Exception {
-		// Literal repeated in both attempts.
+		// Subtype passed by both attempts.
 		String susubType = "03015015";
 		if (ParseUtilCommon.sameSceneBreak(element, susubType)) {
 			smsDatabase.put("~sameSceneBreak", "true");
@@ -483,14 +481,14 @@ public class BankVerifyCodeParser {
 		String[][] msgRegValues = null;
 
 		// First of two attempts. Both use the same three keys and differ only in the attempt id.
-		Map<String, Object> result = parseMessage(body, keyWord, "03015015",
+		Map<String, Object> result = parseMessage(body, keyWord, susubType,
 				"23121451", classEndName, smsDatabase, pf, null, element, "",
 				topic, negative, regValues, msgRegValues, CORP_NAME);
 
 		if (result == null) {
 			keyWord = new String[] { pf + "call", pf + "verifycode",
 					pf + "exptime" };
-			result = parseMessage(body, keyWord, "03015015", "23131147",
+			result = parseMessage(body, keyWord, susubType, "23131147",
 					classEndName, smsDatabase, pf, null, element, "", topic,
 					negative, regValues, msgRegValues, CORP_NAME);
 			// Both attempts returned null.
@@ -509,7 +507,7 @@ public class BankVerifyCodeParser {
 	public static Map<String, Object> parseTonglianVerifyCode(
 			Map<String, String> element, String body,
 			HashMap<String, String> smsDatabase) throws Exception {
-		// Literal repeated in both attempts.
+		// Subtype passed by both attempts.
 		String susubType = "03015016";
 		if (ParseUtilCommon.sameSceneBreak(element, susubType)) {
 			smsDatabase.put("~sameSceneBreak", "true");
@@ -526,14 +524,14 @@ public class BankVerifyCodeParser {
 		String[][] msgRegValues = null;
 
 		// First of two attempts.
-		Map<String, Object> result = parseMessage(body, keyWord, "03015016",
+		Map<String, Object> result = parseMessage(body, keyWord, susubType,
 				"23121506", classEndName, smsDatabase, pf, null, element, "",
 				topic, negative, regValues, msgRegValues, CORP_NAME);
 
 		if (result == null) {
 			// Puts date and time ahead of the three keys used by the first attempt.
 			keyWord = new String[] { pf + "date", pf + "time", pf + "type", pf + "call", pf + "verifycode" };
-			result = parseMessage(body, keyWord, "03015016", "23121531",
+			result = parseMessage(body, keyWord, susubType, "23121531",
 					classEndName, smsDatabase, pf, null, element, "", topic,
 					negative, regValues, msgRegValues, CORP_NAME);
 			// Both attempts returned null.
@@ -552,7 +550,7 @@ public class BankVerifyCodeParser {
 	public static Map<String, Object> parseZhifuWuyouVerifyCode(
 			Map<String, String> element, String body,
 			HashMap<String, String> smsDatabase) throws Exception {
-		// Literal repeated in the single attempt.
+		// Subtype passed by the single attempt.
 		String susubType = "03015017";
 		if (ParseUtilCommon.sameSceneBreak(element, susubType)) {
 			smsDatabase.put("~sameSceneBreak", "true");
@@ -569,7 +567,7 @@ public class BankVerifyCodeParser {
 		String[][] msgRegValues = null;
 
 		// Single attempt with call, code and exptime keys.
-		Map<String, Object> result = parseMessage(body, keyWord, "03015017",
+		Map<String, Object> result = parseMessage(body, keyWord, susubType,
 				"23121411", classEndName, smsDatabase, pf, null, element, "",
 				topic, negative, regValues, msgRegValues, CORP_NAME);
 
@@ -587,7 +585,7 @@ public class BankVerifyCodeParser {
 	public static Map<String, Object> parseOnlineBankVerifyCode(
 			Map<String, String> element, String body,
 			HashMap<String, String> smsDatabase) throws Exception {
-		// Literal repeated in all six attempts.
+		// Subtype passed by all six attempts.
 		String susubType = "03015019";
 		if (ParseUtilCommon.sameSceneBreak(element, susubType)) {
 			smsDatabase.put("~sameSceneBreak", "true");
@@ -609,7 +607,7 @@ public class BankVerifyCodeParser {
 		Map<String, Object> valueMap = new HashMap<String, Object>();
 		valueMap.put(pf + "type", "消费");
 		// First of six attempts, tried in the written order.
-		Map<String, Object> result = parseMessage(body, keyWord, "03015019",
+		Map<String, Object> result = parseMessage(body, keyWord, susubType,
 				"23231426", classEndName, smsDatabase, pf, valueMap, element, "",
 				topic, negative, regValues, msgRegValues, CORP_NAME);
 
@@ -617,35 +615,35 @@ public class BankVerifyCodeParser {
 			keyWord = new String[] { pf + "type", pf + "call", pf + "verifycode" };
 			// The only attempt for this provider with no preset values, and the only one with
 			// three keys instead of four.
-			result = parseMessage(body, keyWord, "03015019", "23241111",
+			result = parseMessage(body, keyWord, susubType, "23241111",
 					classEndName, smsDatabase, pf, null, element, "",
 					topic, negative, regValues, msgRegValues, CORP_NAME);
 			if (result == null) {
 				keyWord = new String[] { pf + "call", pf + "verifycode", pf + "cardnum", pf + "type" };
 				valueMap = new HashMap<String, Object>();
 				valueMap.put(pf + "type", "消费");
-				result = parseMessage(body, keyWord, "03015019", "23241036",
+				result = parseMessage(body, keyWord, susubType, "23241036",
 						classEndName, smsDatabase, pf, valueMap, element, "",
 						topic, negative, regValues, msgRegValues, CORP_NAME);
 				if (result == null) {
 					keyWord = new String[] { pf + "call", pf + "verifycode", pf + "cardnum", pf + "type" };
 					valueMap = new HashMap<String, Object>();
 					valueMap.put(pf + "type", "消费");
-					result = parseMessage(body, keyWord, "03015019", "23241148",
+					result = parseMessage(body, keyWord, susubType, "23241148",
 							classEndName, smsDatabase, pf, valueMap, element, "",
 							topic, negative, regValues, msgRegValues, CORP_NAME);
 					if (result == null) {
 						keyWord = new String[] { pf + "call", pf + "verifycode", pf + "cardnum", pf + "type" };
 						valueMap = new HashMap<String, Object>();
 						valueMap.put(pf + "type", "消费");
-						result = parseMessage(body, keyWord, "03015019", "23250937",
+						result = parseMessage(body, keyWord, susubType, "23250937",
 								classEndName, smsDatabase, pf, valueMap, element, "",
 								topic, negative, regValues, msgRegValues, CORP_NAME);
 						if (result == null) {
 							keyWord = new String[] { pf + "call", pf + "verifycode", pf + "cardnum", pf + "type" };
 							valueMap = new HashMap<String, Object>();
 							valueMap.put(pf + "type", "消费");
-							result = parseMessage(body, keyWord, "03015019", "24071417",
+							result = parseMessage(body, keyWord, susubType, "24071417",
 									classEndName, smsDatabase, pf, valueMap, element, "",
 									topic, negative, regValues, msgRegValues, CORP_NAME);
 							// Reached only when all six attempts returned null.
@@ -668,7 +666,7 @@ public class BankVerifyCodeParser {
 	public static Map<String, Object> parseBaoyiVerifyCode(
 			Map<String, String> element, String body,
 			HashMap<String, String> smsDatabase) throws Exception {
-		// Literal repeated in the single attempt.
+		// Subtype passed by the single attempt.
 		String susubType = "03015020";
 		if (ParseUtilCommon.sameSceneBreak(element, susubType)) {
 			smsDatabase.put("~sameSceneBreak", "true");
@@ -685,7 +683,7 @@ public class BankVerifyCodeParser {
 		String[][] msgRegValues = null;
 
 		// Single attempt with four keys, including exptime.
-		Map<String, Object> result = parseMessage(body, keyWord, "03015020",
+		Map<String, Object> result = parseMessage(body, keyWord, susubType,
 				"24011701", classEndName, smsDatabase, pf, null, element, "",
 				topic, negative, regValues, msgRegValues, CORP_NAME);
 
@@ -703,7 +701,7 @@ public class BankVerifyCodeParser {
 	public static Map<String, Object> parseJishuaVerifyCode(
 			Map<String, String> element, String body,
 			HashMap<String, String> smsDatabase) throws Exception {
-		// Literal repeated in the single attempt.
+		// Subtype passed by the single attempt.
 		String susubType = "03015022";
 		if (ParseUtilCommon.sameSceneBreak(element, susubType)) {
 			smsDatabase.put("~sameSceneBreak", "true");
@@ -720,7 +718,7 @@ public class BankVerifyCodeParser {
 		String[][] msgRegValues = null;
 
 		// Single attempt with call, code and exptime keys.
-		Map<String, Object> result = parseMessage(body, keyWord, "03015022",
+		Map<String, Object> result = parseMessage(body, keyWord, susubType,
 				"24031002", classEndName, smsDatabase, pf, null, element, "",
 				topic, negative, regValues, msgRegValues, CORP_NAME);
 
@@ -738,7 +736,7 @@ public class BankVerifyCodeParser {
 	public static Map<String, Object> parseShanghaiFuyouVerifyCode(
 			Map<String, String> element, String body,
 			HashMap<String, String> smsDatabase) throws Exception {
-		// Literal repeated in both attempts.
+		// Subtype passed by both attempts.
 		String susubType = "03015024";
 		if (ParseUtilCommon.sameSceneBreak(element, susubType)) {
 			smsDatabase.put("~sameSceneBreak", "true");
@@ -755,13 +753,13 @@ public class BankVerifyCodeParser {
 		String[][] msgRegValues = null;
 
 		// First of two attempts; both use the same three keys and differ only in the attempt id.
-		Map<String, Object> result = parseMessage(body, keyWord, "03015024",
+		Map<String, Object> result = parseMessage(body, keyWord, susubType,
 				"24031044", classEndName, smsDatabase, pf, null, element, "",
 				topic, negative, regValues, msgRegValues, CORP_NAME);
 		
 		if (result == null) {
 			keyWord = new String[] { pf + "type", pf + "call", pf + "verifycode"};
-			result = parseMessage(body, keyWord, "03015024",
+			result = parseMessage(body, keyWord, susubType,
 					"24031058", classEndName, smsDatabase, pf, null, element, "",
 					topic, negative, regValues, msgRegValues, CORP_NAME);
 			// Both attempts returned null.
@@ -780,7 +778,7 @@ public class BankVerifyCodeParser {
 	public static Map<String, Object> parseEPayTestVerifyCode(
 			Map<String, String> element, String body,
 			HashMap<String, String> smsDatabase) throws Exception {
-		// Literal repeated in the single attempt.
+		// Subtype passed by the single attempt.
 		String susubType = "03015999";
 		if (ParseUtilCommon.sameSceneBreak(element, susubType)) {
 			smsDatabase.put("~sameSceneBreak", "true");
@@ -799,7 +797,7 @@ public class BankVerifyCodeParser {
 		String[][] msgRegValues = null;
 
 		// Single attempt; a null result records the name below.
-		Map<String, Object> result = parseMessage(body, keyWord, "03015999",
+		Map<String, Object> result = parseMessage(body, keyWord, susubType,
 				"23021731", classEndName, smsDatabase, pf, null, element, "",
 				topic, negative, regValues, msgRegValues, CORP_NAME);
 		
@@ -817,8 +815,8 @@ public class BankVerifyCodeParser {
 	public static Map<String, Object> parseAlipayVerifyCode(
 			Map<String, String> element, String body,
 			HashMap<String, String> smsDatabase) throws Exception {
-		// Declared first but used only by the scene check. In this method the scene check runs
-		// after both body pre-checks.
+		// Declared first, though in this method the scene check and the attempts run after both
+		// body pre-checks.
 		String susubType = "03015001";
 		// keyword pre-checks on the body before matching
 		// First pre-check. The comma-separated list goes in the subKey position with an empty key.
@@ -861,7 +859,7 @@ public class BankVerifyCodeParser {
 		valueMap.put(pf + "type", "密码");
 		// First of fifty-five attempts. Each runs only when all earlier ones returned null. The
 		// ids are not in numeric order; the written order is the match priority.
-		Map<String, Object> result = parseMessage(body, keyWord, "03015001",
+		Map<String, Object> result = parseMessage(body, keyWord, susubType,
 				"12180957", classEndName, smsDatabase, pf, valueMap, element, "",
 				topic, negative, regValues, msgRegValues, CORP_NAME);
 
@@ -869,19 +867,19 @@ public class BankVerifyCodeParser {
 			keyWord = new String[] { pf + "type", pf + "call", pf + "verifycode" };
 			valueMap = new HashMap<String, Object>();
 			valueMap.put(pf + "type", "密码");
-			result = parseMessage(body, keyWord, "03015001", "12181004",
+			result = parseMessage(body, keyWord, susubType, "12181004",
 					classEndName, smsDatabase, pf, valueMap, element, "", topic,
 					negative, regValues, msgRegValues, CORP_NAME);
 			if (result == null) {
 				keyWord = new String[] { pf + "verifycode", pf + "call",
 						pf + "type", pf + "ad_content_arr" };
-				result = parseMessage(body, keyWord, "03015001", "12181010",
+				result = parseMessage(body, keyWord, susubType, "12181010",
 						classEndName, smsDatabase, pf, null, element, "", topic,
 						negative, regValues, msgRegValues, CORP_NAME);
 				if (result == null) {
 					keyWord = new String[] { pf + "verifycode", pf + "call",
 							pf + "type", pf + "ad_content_arr" };
-					result = parseMessage(body, keyWord, "03015001",
+					result = parseMessage(body, keyWord, susubType,
 							"12181024", classEndName, smsDatabase, pf, null,
 							element, "", topic, negative, regValues,
 							msgRegValues, CORP_NAME);
@@ -889,7 +887,7 @@ public class BankVerifyCodeParser {
 						keyWord = new String[] { pf + "date", pf + "type",
 								pf + "call", pf + "verifycode",
 								pf + "ad_content_arr" };
-						result = parseMessage(body, keyWord, "03015001",
+						result = parseMessage(body, keyWord, susubType,
 								"12181106", classEndName, smsDatabase, pf,
 								null, element, "", topic, negative, regValues,
 								msgRegValues, CORP_NAME);
@@ -897,7 +895,7 @@ public class BankVerifyCodeParser {
 							keyWord = new String[] { pf + "date", pf + "type",
 									pf + "call", pf + "verifycode",
 									pf + "ad_content_arr" };
-							result = parseMessage(body, keyWord, "03015001",
+							result = parseMessage(body, keyWord, susubType,
 									"12181107", classEndName, smsDatabase, pf,
 									null, element, "", topic, negative,
 									regValues, msgRegValues, CORP_NAME);
@@ -910,7 +908,7 @@ public class BankVerifyCodeParser {
 								// splits it.
 								valueMap.put(pf + "type", "支付|环境中");
 								result = parseMessage(body, keyWord,
-										"03015001", "12171421", classEndName,
+										susubType, "12171421", classEndName,
 										smsDatabase, pf, valueMap, element, "",
 										topic, negative, regValues,
 										msgRegValues, CORP_NAME);
@@ -923,7 +921,7 @@ public class BankVerifyCodeParser {
 									// written.
 									valueMap.put(pf + "type", "密码|证书|收货");
 									result = parseMessage(body, keyWord,
-											"03015001", "12181522",
+											susubType, "12181522",
 											classEndName, smsDatabase, pf,
 											valueMap, element, "", topic,
 											negative, regValues, msgRegValues,
@@ -934,7 +932,7 @@ public class BankVerifyCodeParser {
 												pf + "verifycode",
 												pf + "ad_content_arr" };
 										result = parseMessage(body, keyWord,
-												"03015001", "12180948",
+												susubType, "12180948",
 												classEndName, smsDatabase, pf,
 												null, element, "", topic,
 												negative, regValues,
@@ -945,7 +943,7 @@ public class BankVerifyCodeParser {
 													pf + "verifycode",
 													pf + "ad_content_arr" };
 											result = parseMessage(body,
-													keyWord, "03015001",
+													keyWord, susubType,
 													"12181108", classEndName,
 													smsDatabase, pf, null,
 													element, "", topic,
@@ -959,7 +957,7 @@ public class BankVerifyCodeParser {
 														pf + "call",
 														pf + "verifycode" };
 												result = parseMessage(body,
-														keyWord, "03015001",
+														keyWord, susubType,
 														"12191556",
 														classEndName,
 														smsDatabase, pf, null,
@@ -976,7 +974,7 @@ public class BankVerifyCodeParser {
 															pf + "verifycode" };
 													result = parseMessage(
 															body, keyWord,
-															"03015001",
+															susubType,
 															"12191544",
 															classEndName,
 															smsDatabase, pf,
@@ -993,7 +991,7 @@ public class BankVerifyCodeParser {
 																pf + "ad_content_arr" };
 														result = parseMessage(
 																body, keyWord,
-																"03015001",
+																susubType,
 																"12191538",
 																classEndName,
 																smsDatabase, pf,
@@ -1012,7 +1010,7 @@ public class BankVerifyCodeParser {
 															result = parseMessage(
 																	body,
 																	keyWord,
-																	"03015001",
+																	susubType,
 																	"12191456",
 																	classEndName,
 																	smsDatabase,
@@ -1037,7 +1035,7 @@ public class BankVerifyCodeParser {
 																result = parseMessage(
 																		body,
 																		keyWord,
-																		"03015001",
+																		susubType,
 																		"12191453",
 																		classEndName,
 																		smsDatabase,
@@ -1059,7 +1057,7 @@ public class BankVerifyCodeParser {
 																	result = parseMessage(
 																			body,
 																			keyWord,
-																			"03015001",
+																			susubType,
 																			"12191103",
 																			classEndName,
 																			smsDatabase,
@@ -1080,7 +1078,7 @@ public class BankVerifyCodeParser {
 																		result = parseMessage(
 																				body,
 																				keyWord,
-																				"03015001",
+																				susubType,
 																				"12191156",
 																				classEndName,
 																				smsDatabase,
@@ -1102,7 +1100,7 @@ public class BankVerifyCodeParser {
 																			result = parseMessage(
 																					body,
 																					keyWord,
-																					"03015001",
+																					susubType,
 																					"12191159",
 																					classEndName,
 																					smsDatabase,
@@ -1126,7 +1124,7 @@ public class BankVerifyCodeParser {
 																				result = parseMessage(
 																						body,
 																						keyWord,
-																						"03015001",
+																						susubType,
 																						"12191346",
 																						classEndName,
 																						smsDatabase,
@@ -1150,7 +1148,7 @@ public class BankVerifyCodeParser {
 																					result = parseMessage(
 																							body,
 																							keyWord,
-																							"03015001",
+																							susubType,
 																							"12191545",
 																							classEndName,
 																							smsDatabase,
@@ -1176,7 +1174,7 @@ public class BankVerifyCodeParser {
 																						result = parseMessage(
 																								body,
 																								keyWord,
-																								"03015001",
+																								susubType,
 																								"12201149",
 																								classEndName,
 																								smsDatabase,
@@ -1198,7 +1196,7 @@ public class BankVerifyCodeParser {
 																							result = parseMessage(
 																									body,
 																									keyWord,
-																									"03015001",
+																									susubType,
 																									"12261542",
 																									classEndName,
 																									smsDatabase,
@@ -1220,7 +1218,7 @@ public class BankVerifyCodeParser {
 																								result = parseMessage(
 																										body,
 																										keyWord,
-																										"03015001",
+																										susubType,
 																										"12261212",
 																										classEndName,
 																										smsDatabase,
@@ -1241,7 +1239,7 @@ public class BankVerifyCodeParser {
 																									result = parseMessage(
 																											body,
 																											keyWord,
-																											"03015001",
+																											susubType,
 																											"12261107",
 																											classEndName,
 																											smsDatabase,
@@ -1262,7 +1260,7 @@ public class BankVerifyCodeParser {
 																										result = parseMessage(
 																												body,
 																												keyWord,
-																												"03015001",
+																												susubType,
 																												"12261106",
 																												classEndName,
 																												smsDatabase,
@@ -1282,7 +1280,7 @@ public class BankVerifyCodeParser {
 																											result = parseMessage(
 																													body,
 																													keyWord,
-																													"03015001",
+																													susubType,
 																													"12261055",
 																													classEndName,
 																													smsDatabase,
@@ -1302,7 +1300,7 @@ public class BankVerifyCodeParser {
 																												result = parseMessage(
 																														body,
 																														keyWord,
-																														"03015001",
+																														susubType,
 																														"12261056",
 																														classEndName,
 																														smsDatabase,
@@ -1323,7 +1321,7 @@ public class BankVerifyCodeParser {
 																													result = parseMessage(
 																															body,
 																															keyWord,
-																															"03015001",
+																															susubType,
 																															"12271124",
 																															classEndName,
 																															smsDatabase,
@@ -1346,7 +1344,7 @@ public class BankVerifyCodeParser {
 																														result = parseMessage(
 																																body,
 																																keyWord,
-																																"03015001",
+																																susubType,
 																																"12271100",
 																																classEndName,
 																																smsDatabase,
@@ -1368,7 +1366,7 @@ public class BankVerifyCodeParser {
 																															result = parseMessage(
 																																	body,
 																																	keyWord,
-																																	"03015001",
+																																	susubType,
 																																	"12271057",
 																																	classEndName,
 																																	smsDatabase,
@@ -1389,7 +1387,7 @@ public class BankVerifyCodeParser {
 																																result = parseMessage(
 																																		body,
 																																		keyWord,
-																																		"03015001",
+																																		susubType,
 																																		"12261235",
 																																		classEndName,
 																																		smsDatabase,
@@ -1411,7 +1409,7 @@ public class BankVerifyCodeParser {
 																																	result = parseMessage(
 																																			body,
 																																			keyWord,
-																																			"03015001",
+																																			susubType,
 																																			"12291312",
 																																			classEndName,
 																																			smsDatabase,
@@ -1432,7 +1430,7 @@ public class BankVerifyCodeParser {
 																																		result = parseMessage(
 																																				body,
 																																				keyWord,
-																																				"03015001",
+																																				susubType,
 																																				"14031448",
 																																				classEndName,
 																																				smsDatabase,
@@ -1453,7 +1451,7 @@ public class BankVerifyCodeParser {
 																																			result = parseMessage(
 																																					body,
 																																					keyWord,
-																																					"03015001",
+																																					susubType,
 																																					"14031449",
 																																					classEndName,
 																																					smsDatabase,
@@ -1475,7 +1473,7 @@ public class BankVerifyCodeParser {
 																																				result = parseMessage(
 																																						body,
 																																						keyWord,
-																																						"03015001",
+																																						susubType,
 																																						"14031457",
 																																						classEndName,
 																																						smsDatabase,
@@ -1500,7 +1498,7 @@ public class BankVerifyCodeParser {
 																																					result = parseMessage(
 																																							body,
 																																							keyWord,
-																																							"03015001",
+																																							susubType,
 																																							"14041140",
 																																							classEndName,
 																																							smsDatabase,
@@ -1523,7 +1521,7 @@ public class BankVerifyCodeParser {
 																																						result = parseMessage(
 																																								body,
 																																								keyWord,
-																																								"03015001",
+																																								susubType,
 																																								"14041518",
 																																								classEndName,
 																																								smsDatabase,
@@ -1543,7 +1541,7 @@ public class BankVerifyCodeParser {
 																																							result = parseMessage(
 																																									body,
 																																									keyWord,
-																																									"03015001",
+																																									susubType,
 																																									"11081515",
 																																									classEndName,
 																																									smsDatabase,
@@ -1563,7 +1561,7 @@ public class BankVerifyCodeParser {
 																																								result = parseMessage(
 																																										body,
 																																										keyWord,
-																																										"03015001",
+																																										susubType,
 																																										"11081519",
 																																										classEndName,
 																																										smsDatabase,
@@ -1585,7 +1583,7 @@ public class BankVerifyCodeParser {
 																																									result = parseMessage(
 																																											body,
 																																											keyWord,
-																																											"03015001",
+																																											susubType,
 																																											"11081514",
 																																											classEndName,
 																																											smsDatabase,
@@ -1609,7 +1607,7 @@ public class BankVerifyCodeParser {
 																																										result = parseMessage(
 																																												body,
 																																												keyWord,
-																																												"03015001",
+																																												susubType,
 																																												"12091422",
 																																												classEndName,
 																																												smsDatabase,
@@ -1633,7 +1631,7 @@ public class BankVerifyCodeParser {
 																																											result = parseMessage(
 																																													body,
 																																													keyWord,
-																																													"03015001",
+																																													susubType,
 																																													"15271005",
 																																													classEndName,
 																																													smsDatabase,
@@ -1656,7 +1654,7 @@ public class BankVerifyCodeParser {
 																																												result = parseMessage(
 																																														body,
 																																														keyWord,
-																																														"03015001",
+																																														susubType,
 																																														"15271057",
 																																														classEndName,
 																																														smsDatabase,
@@ -1678,7 +1676,7 @@ public class BankVerifyCodeParser {
 																																													result = parseMessage(
 																																															body,
 																																															keyWord,
-																																															"03015001",
+																																															susubType,
 																																															"15271012",
 																																															classEndName,
 																																															smsDatabase,
@@ -1700,7 +1698,7 @@ public class BankVerifyCodeParser {
 																																														result = parseMessage(
 																																																body,
 																																																keyWord,
-																																																"03015001",
+																																																susubType,
 																																																"15271635",
 																																																classEndName,
 																																																smsDatabase,
@@ -1722,7 +1720,7 @@ public class BankVerifyCodeParser {
 																																															result = parseMessage(
 																																																	body,
 																																																	keyWord,
-																																																	"03015001",
+																																																	susubType,
 																																																	"15301405",
 																																																	classEndName,
 																																																	smsDatabase,
@@ -1743,7 +1741,7 @@ public class BankVerifyCodeParser {
 																																																result = parseMessage(
 																																																		body,
 																																																		keyWord,
-																																																		"03015001",
+																																																		susubType,
 																																																		"15300908",
 																																																		classEndName,
 																																																		smsDatabase,
@@ -1766,7 +1764,7 @@ public class BankVerifyCodeParser {
 																																																	result = parseMessage(
 																																																			body,
 																																																			keyWord,
-																																																			"03015001",
+																																																			susubType,
 																																																			"15301409",
 																																																			classEndName,
 																																																			smsDatabase,
@@ -1786,7 +1784,7 @@ public class BankVerifyCodeParser {
 																																																		result = parseMessage(
 																																																				body,
 																																																				keyWord,
-																																																				"03015001",
+																																																				susubType,
 																																																				"18191650",
 																																																				classEndName,
 																																																				smsDatabase,
@@ -1809,7 +1807,7 @@ public class BankVerifyCodeParser {
 																																																			result = parseMessage(
 																																																					body,
 																																																					keyWord,
-																																																					"03015001",
+																																																					susubType,
 																																																					"20051507",
 																																																					classEndName,
 																																																					smsDatabase,
@@ -1831,7 +1829,7 @@ public class BankVerifyCodeParser {
 																																																				result = parseMessage(
 																																																						body,
 																																																						keyWord,
-																																																						"03015001",
+																																																						susubType,
 																																																						"20051532",
 																																																						classEndName,
 																																																						smsDatabase,
@@ -1853,7 +1851,7 @@ public class BankVerifyCodeParser {
 																																																					result = parseMessage(
 																																																							body,
 																																																							keyWord,
-																																																							"03015001",
+																																																							susubType,
 																																																							"23101057",
 																																																							classEndName,
 																																																							smsDatabase,
@@ -1875,7 +1873,7 @@ public class BankVerifyCodeParser {
 																																																						result = parseMessage(
 																																																								body,
 																																																								keyWord,
-																																																								"03015001",
+																																																								susubType,
 																																																								"23101613",
 																																																								classEndName,
 																																																								smsDatabase,
@@ -1901,7 +1899,7 @@ public class BankVerifyCodeParser {
 																																																							result = parseMessage(
 																																																									body,
 																																																									keyWord,
-																																																									"03015001",
+																																																									susubType,
 																																																									"23111454",
 																																																									classEndName,
 																																																									smsDatabase,
@@ -1922,7 +1920,7 @@ public class BankVerifyCodeParser {
 																																																								result = parseMessage(
 																																																										body,
 																																																										keyWord,
-																																																										"03015001",
+																																																										susubType,
 																																																										"24091421",
 																																																										classEndName,
 																																																										smsDatabase,
@@ -2005,7 +2003,7 @@ public class BankVerifyCodeParser {
 	public static Map<String, Object> parseTenpayVerifyCode(
 			Map<String, String> element, String body,
 			HashMap<String, String> smsDatabase) throws Exception {
-		// Literal repeated in all twenty attempts.
+		// Subtype passed by all twenty attempts.
 		String susubType = "03015002";
 		if (ParseUtilCommon.sameSceneBreak(element, susubType)) {
 			smsDatabase.put("~sameSceneBreak", "true");
@@ -2022,14 +2020,14 @@ public class BankVerifyCodeParser {
 		String[][] msgRegValues = null;
 
 		// First of twenty attempts, tried in the written order.
-		Map<String, Object> result = parseMessage(body, keyWord, "03015002",
+		Map<String, Object> result = parseMessage(body, keyWord, susubType,
 				"12161143", classEndName, smsDatabase, pf, null, element, "",
 				topic, negative, regValues, msgRegValues, CORP_NAME);
 
 		if (result == null) {
 			keyWord = new String[] { pf + "call", pf + "verifycode",
 					pf + "type" };
-			result = parseMessage(body, keyWord, "03015002", "12161205",
+			result = parseMessage(body, keyWord, susubType, "12161205",
 					classEndName, smsDatabase, pf, null, element, "", topic,
 					negative, regValues, msgRegValues, CORP_NAME);
 			if (result == null) {
@@ -2039,25 +2037,25 @@ public class BankVerifyCodeParser {
 				// variable rather than reusing this one.
 				Map<String, Object> valueMap = new HashMap<String, Object>();
 				valueMap.put(pf + "type", "密码|开通");
-				result = parseMessage(body, keyWord, "03015002", "12221008",
+				result = parseMessage(body, keyWord, susubType, "12221008",
 						classEndName, smsDatabase, pf, valueMap, element, "",
 						topic, negative, regValues, msgRegValues, CORP_NAME);
 				if (result == null) {
 					keyWord = new String[] { pf + "call", pf + "verifycode" };
-					result = parseMessage(body, keyWord, "03015002",
+					result = parseMessage(body, keyWord, susubType,
 							"12241451", classEndName, smsDatabase, pf, null,
 							element, "", topic, negative, regValues,
 							msgRegValues, CORP_NAME);
 					if (result == null) {
 						keyWord = new String[] { pf + "call", pf + "verifycode" };
-						result = parseMessage(body, keyWord, "03015002",
+						result = parseMessage(body, keyWord, susubType,
 								"12241443", classEndName, smsDatabase, pf,
 								null, element, "", topic, negative, regValues,
 								msgRegValues, CORP_NAME);
 						if (result == null) {
 							keyWord = new String[] { pf + "type", pf + "call",
 									pf + "verifycode" };
-							result = parseMessage(body, keyWord, "03015002",
+							result = parseMessage(body, keyWord, susubType,
 									"12241426", classEndName, smsDatabase, pf,
 									null, element, "", topic, negative,
 									regValues, msgRegValues, CORP_NAME);
@@ -2065,7 +2063,7 @@ public class BankVerifyCodeParser {
 								keyWord = new String[] { pf + "type",
 										pf + "call", pf + "verifycode" };
 								result = parseMessage(body, keyWord,
-										"03015002", "12241424", classEndName,
+										susubType, "12241424", classEndName,
 										smsDatabase, pf, null, element, "",
 										topic, negative, regValues,
 										msgRegValues, CORP_NAME);
@@ -2073,7 +2071,7 @@ public class BankVerifyCodeParser {
 									keyWord = new String[] { pf + "call",
 											pf + "verifycode", pf + "type" };
 									result = parseMessage(body, keyWord,
-											"03015002", "12241830",
+											susubType, "12241830",
 											classEndName, smsDatabase, pf,
 											null, element, "", topic, negative,
 											regValues, msgRegValues, CORP_NAME);
@@ -2086,7 +2084,7 @@ public class BankVerifyCodeParser {
 										valueMap = new HashMap<String, Object>();
 										valueMap.put(pf + "type", "资金取出");
 										result = parseMessage(body, keyWord,
-												"03015002", "12241340",
+												susubType, "12241340",
 												classEndName, smsDatabase, pf,
 												valueMap, element, "", topic,
 												negative, regValues,
@@ -2102,7 +2100,7 @@ public class BankVerifyCodeParser {
 													pf + "cardname",
 													pf + "warning" };
 											result = parseMessage(body,
-													keyWord, "03015002",
+													keyWord, susubType,
 													"14051403", classEndName,
 													smsDatabase, pf, null,
 													element, "", topic,
@@ -2117,7 +2115,7 @@ public class BankVerifyCodeParser {
 														pf + "call",
 														pf + "verifycode" };
 												result = parseMessage(body,
-														keyWord, "03015002",
+														keyWord, susubType,
 														"14051125",
 														classEndName,
 														smsDatabase, pf, null,
@@ -2132,7 +2130,7 @@ public class BankVerifyCodeParser {
 															pf + "call" };
 													result = parseMessage(
 															body, keyWord,
-															"03015002",
+															susubType,
 															"14051153",
 															classEndName,
 															smsDatabase, pf,
@@ -2148,7 +2146,7 @@ public class BankVerifyCodeParser {
 																pf + "exptime" };
 														result = parseMessage(
 																body, keyWord,
-																"03015002",
+																susubType,
 																"14051220",
 																classEndName,
 																smsDatabase,
@@ -2167,7 +2165,7 @@ public class BankVerifyCodeParser {
 															result = parseMessage(
 																	body,
 																	keyWord,
-																	"03015002",
+																	susubType,
 																	"14051224",
 																	classEndName,
 																	smsDatabase,
@@ -2192,7 +2190,7 @@ public class BankVerifyCodeParser {
 																result = parseMessage(
 																		body,
 																		keyWord,
-																		"03015002",
+																		susubType,
 																		"12251329",
 																		classEndName,
 																		smsDatabase,
@@ -2213,7 +2211,7 @@ public class BankVerifyCodeParser {
 																	result = parseMessage(
 																			body,
 																			keyWord,
-																			"03015002",
+																			susubType,
 																			"16071621",
 																			classEndName,
 																			smsDatabase,
@@ -2234,7 +2232,7 @@ public class BankVerifyCodeParser {
 																		result = parseMessage(
 																				body,
 																				keyWord,
-																				"03015002",
+																				susubType,
 																				"18301045",
 																				classEndName,
 																				smsDatabase,
@@ -2255,7 +2253,7 @@ public class BankVerifyCodeParser {
 																			result = parseMessage(
 																					body,
 																					keyWord,
-																					"03015002",
+																					susubType,
 																					"18301600",
 																					classEndName,
 																					smsDatabase,
@@ -2277,7 +2275,7 @@ public class BankVerifyCodeParser {
 																				result = parseMessage(
 																						body,
 																						keyWord,
-																						"03015002",
+																						susubType,
 																						"23111141",
 																						classEndName,
 																						smsDatabase,
@@ -2298,7 +2296,7 @@ public class BankVerifyCodeParser {
 																					result = parseMessage(
 																							body,
 																							keyWord,
-																							"03015002",
+																							susubType,
 																							"23181712",
 																							classEndName,
 																							smsDatabase,
@@ -2348,7 +2346,7 @@ public class BankVerifyCodeParser {
 	public static Map<String, Object> parseKuaiqianVerifyCode(
 			Map<String, String> element, String body,
 			HashMap<String, String> smsDatabase) throws Exception {
-		// Literal repeated in all seven attempts.
+		// Subtype passed by all seven attempts.
 		String susubType = "03015004";
 		if (ParseUtilCommon.sameSceneBreak(element, susubType)) {
 			smsDatabase.put("~sameSceneBreak", "true");
@@ -2366,36 +2364,36 @@ public class BankVerifyCodeParser {
 		String[][] msgRegValues = null;
 
 		// First of seven attempts; several later ones repeat the same key lists with other ids.
-		Map<String, Object> result = parseMessage(body, keyWord, "03015004",
+		Map<String, Object> result = parseMessage(body, keyWord, susubType,
 				"12151006", classEndName, smsDatabase, pf, null, element, "",
 				topic, negative, regValues, msgRegValues, CORP_NAME);
 
 		if (result == null) {
 			keyWord = new String[] { pf + "type", pf + "call", pf + "verifycode", pf + "ad_content_arr" };
-			result = parseMessage(body, keyWord, "03015004", "12220945",
+			result = parseMessage(body, keyWord, susubType, "12220945",
 					classEndName, smsDatabase, pf, null, element, "", topic,
 					negative, regValues, msgRegValues, CORP_NAME);
 			if (result == null) {
 				keyWord = new String[] { pf + "type", pf + "cardnum",
 						pf + "call", pf + "verifycode" };
-				result = parseMessage(body, keyWord, "03015004", "12261038",
+				result = parseMessage(body, keyWord, susubType, "12261038",
 						classEndName, smsDatabase, pf, null, element, "",
 						topic, negative, regValues, msgRegValues, CORP_NAME);
 				if (result == null) {
 					keyWord = new String[] { pf + "type", pf + "call", pf + "verifycode", pf + "ad_content_arr" };
-					result = parseMessage(body, keyWord, "03015004", "12261006",
+					result = parseMessage(body, keyWord, susubType, "12261006",
 							classEndName, smsDatabase, pf, null, element, "",
 							topic, negative, regValues, msgRegValues,
 							CORP_NAME);
 					if (result == null) {
 						keyWord = new String[] { pf + "type", pf + "call", pf + "verifycode", pf + "ad_content_arr" };
-						result = parseMessage(body, keyWord, "03015004",
+						result = parseMessage(body, keyWord, susubType,
 								"14051035", classEndName, smsDatabase, pf,
 								null, element, "", topic, negative, regValues,
 								msgRegValues, CORP_NAME);
 						if (result == null) {
 							keyWord = new String[] { pf + "type", pf + "call", pf + "verifycode", pf + "ad_content_arr" };
-							result = parseMessage(body, keyWord, "03015004",
+							result = parseMessage(body, keyWord, susubType,
 									"14051038", classEndName, smsDatabase, pf,
 									null, element, "", topic, negative,
 									regValues, msgRegValues, CORP_NAME);
@@ -2403,7 +2401,7 @@ public class BankVerifyCodeParser {
 								keyWord = new String[] { pf + "call",
 										pf + "verifycode" };
 								result = parseMessage(body, keyWord,
-										"03015004", "23091148", classEndName,
+										susubType, "23091148", classEndName,
 										smsDatabase, pf, null, element, "",
 										topic, negative, regValues,
 										msgRegValues, CORP_NAME);
@@ -2427,7 +2425,7 @@ public class BankVerifyCodeParser {
 	public static Map<String, Object> parseYibaoVerifyCode(
 			Map<String, String> element, String body,
 			HashMap<String, String> smsDatabase) throws Exception {
-		// Literal repeated in all five attempts.
+		// Subtype passed by all five attempts.
 		String susubType = "03015005";
 		if (ParseUtilCommon.sameSceneBreak(element, susubType)) {
 			smsDatabase.put("~sameSceneBreak", "true");
@@ -2445,31 +2443,31 @@ public class BankVerifyCodeParser {
 
 		// First of five attempts. The first two use identical keys and differ only in the attempt
 		// id.
-		Map<String, Object> result = parseMessage(body, keyWord, "03015005",
+		Map<String, Object> result = parseMessage(body, keyWord, susubType,
 				"12240946", classEndName, smsDatabase, pf, null, element, "",
 				topic, negative, regValues, msgRegValues, CORP_NAME);
 
 		if (result == null) {
 			keyWord = new String[] { pf + "type", pf + "call", pf + "verifycode", pf + "ad_content_arr" };
-			result = parseMessage(body, keyWord, "03015005", "12240947",
+			result = parseMessage(body, keyWord, susubType, "12240947",
 					classEndName, smsDatabase, pf, null, element, "", topic,
 					negative, regValues, msgRegValues, CORP_NAME);
 			if (result == null) {
 				keyWord = new String[] { pf + "call", pf + "verifycode",
 						pf + "exptime" };
-				result = parseMessage(body, keyWord, "03015005", "12240950",
+				result = parseMessage(body, keyWord, susubType, "12240950",
 						classEndName, smsDatabase, pf, null, element, "", topic,
 						negative, regValues, msgRegValues, CORP_NAME);
 				if (result == null) {
 					keyWord = new String[] { pf + "call", pf + "verifycode",
 							pf + "type" };
-					result = parseMessage(body, keyWord, "03015005",
+					result = parseMessage(body, keyWord, susubType,
 							"20051620", classEndName, smsDatabase, pf, null,
 							element, "", topic, negative, regValues,
 							msgRegValues, CORP_NAME);
 					if (result == null) {
 						keyWord = new String[] { pf + "call", pf + "verifycode" };
-						result = parseMessage(body, keyWord, "03015005",
+						result = parseMessage(body, keyWord, susubType,
 								"24081116", classEndName, smsDatabase, pf,
 								null, element, "", topic, negative, regValues,
 								msgRegValues, CORP_NAME);
@@ -2491,7 +2489,7 @@ public class BankVerifyCodeParser {
 	public static Map<String, Object> parseLianlianVerifyCode(
 			Map<String, String> element, String body,
 			HashMap<String, String> smsDatabase) throws Exception {
-		// Literal repeated in all five attempts.
+		// Subtype passed by all five attempts.
 		String susubType = "03015006";
 		if (ParseUtilCommon.sameSceneBreak(element, susubType)) {
 			smsDatabase.put("~sameSceneBreak", "true");
@@ -2512,14 +2510,14 @@ public class BankVerifyCodeParser {
 		Map<String, Object> valueMap = new HashMap<String, Object>();
 		valueMap.put(pf + "type", "密码");
 		// First of five attempts, tried in the written order.
-		Map<String, Object> result = parseMessage(body, keyWord, "03015006",
+		Map<String, Object> result = parseMessage(body, keyWord, susubType,
 				"12111007", classEndName, smsDatabase, pf, valueMap, element,
 				"", topic, negative, regValues, msgRegValues, CORP_NAME);
 
 		if (result == null) {
 			keyWord = new String[] { pf + "call", pf + "verifycode",
 					pf + "cardnum", pf + "type" };
-			result = parseMessage(body, keyWord, "03015006", "12260938",
+			result = parseMessage(body, keyWord, susubType, "12260938",
 					classEndName, smsDatabase, pf, null, element, "", topic,
 					negative, regValues, msgRegValues, CORP_NAME);
 			if (result == null) {
@@ -2527,7 +2525,7 @@ public class BankVerifyCodeParser {
 						pf + "type" };
 				valueMap = new HashMap<String, Object>();
 				valueMap.put(pf + "type", "密码");
-				result = parseMessage(body, keyWord, "03015006", "12260927",
+				result = parseMessage(body, keyWord, susubType, "12260927",
 						classEndName, smsDatabase, pf, valueMap, element, "",
 						topic, negative, regValues, msgRegValues, CORP_NAME);
 				if (result == null) {
@@ -2535,14 +2533,14 @@ public class BankVerifyCodeParser {
 							pf + "cardnum", pf + "type" };
 					valueMap = new HashMap<String, Object>();
 					valueMap.put(pf + "type", "付款");
-					result = parseMessage(body, keyWord, "03015006",
+					result = parseMessage(body, keyWord, susubType,
 							"14051013", classEndName, smsDatabase, pf,
 							valueMap, element, "", topic, negative, regValues,
 							msgRegValues, CORP_NAME);
 					if (result == null) {
 						keyWord = new String[] { pf + "cardnum", pf + "type",
 								pf + "call", pf + "verifycode" };
-						result = parseMessage(body, keyWord, "03015006",
+						result = parseMessage(body, keyWord, susubType,
 								"19211657", classEndName, smsDatabase, pf,
 								null, element, "", topic, negative, regValues,
 								msgRegValues, CORP_NAME);
@@ -2564,7 +2562,7 @@ public class BankVerifyCodeParser {
 	public static Map<String, Object> parseLakalaVerifyCode(
 			Map<String, String> element, String body,
 			HashMap<String, String> smsDatabase) throws Exception {
-		// Literal repeated in all thirteen attempts.
+		// Subtype passed by all thirteen attempts.
 		String susubType = "03015007";
 		if (ParseUtilCommon.sameSceneBreak(element, susubType)) {
 			smsDatabase.put("~sameSceneBreak", "true");
@@ -2582,36 +2580,36 @@ public class BankVerifyCodeParser {
 
 		// First of thirteen attempts. Several consecutive ones share the same key list and differ
 		// only in the attempt id.
-		Map<String, Object> result = parseMessage(body, keyWord, "03015007",
+		Map<String, Object> result = parseMessage(body, keyWord, susubType,
 				"12231213", classEndName, smsDatabase, pf, null, element, "",
 				topic, negative, regValues, msgRegValues, CORP_NAME);
 
 		if (result == null) {
 			keyWord = new String[] { pf + "call", pf + "verifycode",
 					pf + "exptime" };
-			result = parseMessage(body, keyWord, "03015007", "12231211",
+			result = parseMessage(body, keyWord, susubType, "12231211",
 					classEndName, smsDatabase, pf, null, element, "", topic,
 					negative, regValues, msgRegValues, CORP_NAME);
 			if (result == null) {
 				keyWord = new String[] { pf + "call", pf + "verifycode" };
-				result = parseMessage(body, keyWord, "03015007", "12231206",
+				result = parseMessage(body, keyWord, susubType, "12231206",
 						classEndName, smsDatabase, pf, null, element, "", topic,
 						negative, regValues, msgRegValues, CORP_NAME);
 				if (result == null) {
 					keyWord = new String[] { pf + "call", pf + "verifycode" };
-					result = parseMessage(body, keyWord, "03015007",
+					result = parseMessage(body, keyWord, susubType,
 							"12231205", classEndName, smsDatabase, pf, null,
 							element, "", topic, negative, regValues,
 							msgRegValues, CORP_NAME);
 					if (result == null) {
 						keyWord = new String[] { pf + "call", pf + "verifycode", pf + "exptime" };
-						result = parseMessage(body, keyWord, "03015007",
+						result = parseMessage(body, keyWord, susubType,
 								"12231119", classEndName, smsDatabase, pf,
 								null, element, "", topic, negative, regValues,
 								msgRegValues, CORP_NAME);
 						if (result == null) {
 							keyWord = new String[] { pf + "call", pf + "verifycode", pf + "exptime" };
-							result = parseMessage(body, keyWord, "03015007",
+							result = parseMessage(body, keyWord, susubType,
 									"12231128", classEndName, smsDatabase, pf,
 									null, element, "", topic, negative,
 									regValues, msgRegValues, CORP_NAME);
@@ -2620,7 +2618,7 @@ public class BankVerifyCodeParser {
 										pf + "call", pf + "verifycode",
 										pf + "exptime" };
 								result = parseMessage(body, keyWord,
-										"03015007", "12231156", classEndName,
+										susubType, "12231156", classEndName,
 										smsDatabase, pf, null, element, "",
 										topic, negative, regValues,
 										msgRegValues, CORP_NAME);
@@ -2629,7 +2627,7 @@ public class BankVerifyCodeParser {
 											pf + "call", pf + "verifycode",
 											pf + "exptime" };
 									result = parseMessage(body, keyWord,
-											"03015007", "12231531",
+											susubType, "12231531",
 											classEndName, smsDatabase, pf,
 											null, element, "", topic, negative,
 											regValues, msgRegValues, CORP_NAME);
@@ -2639,7 +2637,7 @@ public class BankVerifyCodeParser {
 												pf + "verifycode",
 												pf + "ad_content_arr" };
 										result = parseMessage(body, keyWord,
-												"03015007", "12231433",
+												susubType, "12231433",
 												classEndName, smsDatabase, pf,
 												null, element, "", topic,
 												negative, regValues,
@@ -2650,7 +2648,7 @@ public class BankVerifyCodeParser {
 													pf + "verifycode",
 													pf + "ad_content_arr" };
 											result = parseMessage(body,
-													keyWord, "03015007",
+													keyWord, susubType,
 													"12231435", classEndName,
 													smsDatabase, pf, null,
 													element, "", topic,
@@ -2662,7 +2660,7 @@ public class BankVerifyCodeParser {
 														pf + "call",
 														pf + "verifycode" };
 												result = parseMessage(body,
-														keyWord, "03015007",
+														keyWord, susubType,
 														"12231546",
 														classEndName,
 														smsDatabase, pf, null,
@@ -2680,7 +2678,7 @@ public class BankVerifyCodeParser {
 															"*" + pf + "exptime" };
 													result = parseMessage(
 															body, keyWord,
-															"03015007",
+															susubType,
 															"17141519",
 															classEndName,
 															smsDatabase, pf,
@@ -2696,7 +2694,7 @@ public class BankVerifyCodeParser {
 																pf + "verifycode" };
 														result = parseMessage(
 																body, keyWord,
-																"03015007",
+																susubType,
 																"23261713",
 																classEndName,
 																smsDatabase,
@@ -2761,33 +2759,33 @@ public class BankVerifyCodeParser {
 		String[][] msgRegValues = null;
 
 		// First of twelve attempts, tried in the written order.
-		Map<String, Object> result = parseMessage(body, keyWord, "03015008",
+		Map<String, Object> result = parseMessage(body, keyWord, susubType,
 				"12221537", classEndName, smsDatabase, pf, null, element, "",
 				topic, negative, regValues, msgRegValues, CORP_NAME);
 
 		if (result == null) {
 			keyWord = new String[] { pf + "type", pf + "call", pf + "verifycode" };
-			result = parseMessage(body, keyWord, "03015008", "12221354",
+			result = parseMessage(body, keyWord, susubType, "12221354",
 					classEndName, smsDatabase, pf, null, element, "", topic,
 					negative, regValues, msgRegValues, CORP_NAME);
 			if (result == null) {
 				keyWord = new String[] { pf + "time", pf + "type",
 						pf + "call", pf + "verifycode", pf + "ad_content_arr" };
-				result = parseMessage(body, keyWord, "03015008", "12221424",
+				result = parseMessage(body, keyWord, susubType, "12221424",
 						classEndName, smsDatabase, pf, null, element, "", topic,
 						negative, regValues, msgRegValues, CORP_NAME);
 				if (result == null) {
 					keyWord = new String[] { pf + "time", pf + "type",
 							pf + "call", pf + "verifycode",
 							pf + "ad_content_arr" };
-					result = parseMessage(body, keyWord, "03015008",
+					result = parseMessage(body, keyWord, susubType,
 							"12221427", classEndName, smsDatabase, pf, null,
 							element, "", topic, negative, regValues,
 							msgRegValues, CORP_NAME);
 					if (result == null) {
 						keyWord = new String[] { pf + "type", pf + "call",
 								pf + "verifycode", pf + "ad_content_arr" };
-						result = parseMessage(body, keyWord, "03015008",
+						result = parseMessage(body, keyWord, susubType,
 								"12230922", classEndName, smsDatabase, pf,
 								null, element, "", topic, negative, regValues,
 								msgRegValues, CORP_NAME);
@@ -2795,7 +2793,7 @@ public class BankVerifyCodeParser {
 							keyWord = new String[] { pf + "call",
 									pf + "verifycode" };
 							result = parseMessage(body, keyWord,
-									"03015008", "12231042", classEndName,
+									susubType, "12231042", classEndName,
 									smsDatabase, pf, null, element, "", topic,
 									negative, regValues, msgRegValues,
 									CORP_NAME);
@@ -2803,7 +2801,7 @@ public class BankVerifyCodeParser {
 								keyWord = new String[] { pf + "call",
 										pf + "verifycode" };
 								result = parseMessage(body, keyWord,
-										"03015008", "12230942", classEndName,
+										susubType, "12230942", classEndName,
 										smsDatabase, pf, null, element, "",
 										topic, negative, regValues,
 										msgRegValues, CORP_NAME);
@@ -2812,7 +2810,7 @@ public class BankVerifyCodeParser {
 											pf + "verifycode", pf + "type",
 											pf + "ad_content_arr" };
 									result = parseMessage(body, keyWord,
-											"03015008", "14050930", classEndName,
+											susubType, "14050930", classEndName,
 											smsDatabase, pf, null, element, "",
 											topic, negative, regValues,
 											msgRegValues, CORP_NAME);
@@ -2820,7 +2818,7 @@ public class BankVerifyCodeParser {
 										keyWord = new String[] { pf + "warning",
 												pf + "call", pf + "verifycode" };
 										result = parseMessage(body, keyWord,
-												"03015008", "14050935",
+												susubType, "14050935",
 												classEndName, smsDatabase, pf,
 												null, element, "", topic,
 												negative, regValues,
@@ -2836,7 +2834,7 @@ public class BankVerifyCodeParser {
 											Map<String, Object> valueMap = new HashMap<String, Object>();
 											valueMap.put(pf + "type", "密码");
 											result = parseMessage(body,
-													keyWord, "03015008",
+													keyWord, susubType,
 													"15131557", classEndName,
 													smsDatabase, pf, valueMap,
 													element, "", topic,
@@ -2849,7 +2847,7 @@ public class BankVerifyCodeParser {
 														pf + "exptime",
 														pf + "ad_content_arr" };
 												result = parseMessage(body,
-														keyWord, "03015008",
+														keyWord, susubType,
 														"18181000",
 														classEndName,
 														smsDatabase, pf, null,
@@ -2864,7 +2862,7 @@ public class BankVerifyCodeParser {
 															pf + "verifycode" };
 													result = parseMessage(
 															body, keyWord,
-															"03015008",
+															susubType,
 															"20101619",
 															classEndName,
 															smsDatabase, pf,
